@@ -1,0 +1,33 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class SendEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailActivity$33$1 owner;
+    final TextView tvSend;
+    final BottomDialog dialog;
+
+    SendEditorActionListener(VodDetailActivity$33$1 owner, TextView textView, BottomDialog bottomDialog) {
+        this.owner = owner;
+        this.tvSend = textView;
+        this.dialog = bottomDialog;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        // Sends the typed comment when the keyboard's done action is pressed
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            // Text is read when the action fires and is passed on unchecked, even when empty.
+            String commentText = this.tvSend.getText().toString();
+            VodDetailActivity.access$4800(this.owner.this$1.this$0, commentText, this.dialog);
+            // Returning true marks the done action as handled; other actions return false, so
+            // their default handling still runs.
+            return true;
+        }
+        return false;
+    }
+}

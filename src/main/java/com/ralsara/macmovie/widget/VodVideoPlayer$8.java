@@ -1,0 +1,46 @@
+package com.ralsara.macmovie.widget;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+
+import java.util.List;
+
+/**
+ * Lists the play url sources and holds the owning player so each row can be checked against its
+ * current url position.
+ */
+class VodVideoPlayer$8 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+    final VodVideoPlayer vodVideoPlayer;
+
+    VodVideoPlayer$8(VodVideoPlayer vodVideoPlayer, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.vodVideoPlayer = vodVideoPlayer;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, PlayUrlBean bean) {
+        View mStatus = holder.findView(R.id.playing_status);
+        TextView mTvSeNum = (TextView) holder.findView(R.id.tv_url);
+        // The layout position is compared with the url position, so rows must stay in the same
+        // order as the url list.
+        int position = holder.getLayoutPosition();
+        mTvSeNum.setText(bean.getName());
+        // Highlight the entry of the url source currently in use
+        if (position == VodVideoPlayer.access$1800(this.vodVideoPlayer).getUrlPosition()) {
+            // 0 is View.VISIBLE.
+            mStatus.setVisibility(0);
+            mTvSeNum.setTextColor(ColorUtils.getColor(R.color.theme_color));
+        } else {
+            // 8 is View.GONE. Both branches reset visibility and color because recycled holders
+            // keep the previous row's highlight.
+            mStatus.setVisibility(8);
+            mTvSeNum.setTextColor(ColorUtils.getColor(R.color.white));
+        }
+    }
+}
