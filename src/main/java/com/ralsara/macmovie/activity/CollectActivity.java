@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import com.ralsara.macmovie.R;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -36,4 +37,9 @@ public class CollectActivity extends BaseActivity {
      * Page numbering starts at 1 rather than 0.
      */
     private int mPage = 1;
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_collect;
+    }
 }

@@ -24,10 +24,6 @@ public class FilterActivity extends BaseActivity {
 
     private BaseQuickAdapter mRvFilterAdapter;
 
-    @Override
-    public int initLayout() {
-        return R.layout.activity_filter;
-    }
 
     private View getTypeView() {
         // Passing mRvFilter as parent gives the header's root view RecyclerView layout params;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import com.ralsara.macmovie.R;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,4 +54,8 @@ public class FilterActivity extends BaseActivity {
     int mMinTopHeight = 220;
     private FilterTypeBox mFilterTypeBox;
 
+    @Override
+    public int initLayout() {
+        return R.layout.activity_filter;
+    }
 }

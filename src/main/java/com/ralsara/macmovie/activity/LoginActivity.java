@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import com.ralsara.macmovie.R;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -56,4 +57,28 @@ public class LoginActivity extends BaseActivity {
      */
     private int mPageType = 1; // 当前页面的类型
 
+    // Hash-driven state machine that ends by returning the login layout.
+    @Override
+    public int initLayout() {
+        String layout = "\u06e1\u06e7\u06ec\u06e4\u06eb\u06e1\u06e7\u06e8\u06e0\u06e8\u06e0\u06dc\u06d9\u06e4\u06e0\u06d8\u06d8\u06d8\u06d8\u06e7\u06e2\u06db\u06e7\u06d6\u06da\u06df\u06e0\u06df\u06d7\u06e4\u06e7";
+        loop:
+        while (true) {
+            // Which case runs depends on the state string's hash and these constants together, so
+            // changing either one changes which branch matches.
+            switch (layout.hashCode() ^ 0x15E ^ 0x159 ^ 0xFC ^ 0x55AE60E4) {
+                case 80162620:
+                    layout = "\u06d7\u06e6\u06da\u06e7\u06d6\u06e4\u06db\u06e1\u06d8\u06d6\u06e8\u06e7\u06e2\u06d8\u06e4\u06e7\u06e1\u06e1\u06d6\u06d9\u06d8\u06d8\u06e2\u06db\u06e2\u06da\u06d7\u06e1\u06d8\u06e5\u06d9\u06d9\u06e8\u06eb\u06eb\u06e2\u06d6\u06d6\u06d9\u06ec\u06dc\u06d8\u06d8\u06ec\u06e1\u06e7\u06e2\u06e1\u06d8\u06e6\u06db\u06e5\u06eb\u06da\u06e2\u06d8\u06df\u06df";
+                    continue loop;
+                case 1219256239:
+                    // Leaves only the switch, not the loop, so control falls through to the
+                    // return.
+                    break;
+                default:
+                    continue loop;
+            }
+
+            // The method's only exit.
+            return R.layout.activity_login;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import com.ralsara.macmovie.R;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -47,4 +48,8 @@ public class SearchActivity extends BaseActivity {
     //历史列表适配器 historical list adapter
     private BaseQuickAdapter mHistoryAdapter;
 
+    @Override
+    public int initLayout() {
+        return R.layout.activity_search;
+    }
 }

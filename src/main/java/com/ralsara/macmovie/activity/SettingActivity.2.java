@@ -32,10 +32,6 @@ public class SettingActivity extends BaseActivity {
 	private AppCompatButton mBtnLogout;
 	private ConfigBean mConfig;
 
-	@Override
-	public int initLayout() {
-		return R.layout.activity_setting;
-	}
 
 	@Override
 	public void initData() {

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import com.ralsara.macmovie.R;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,4 +29,9 @@ public class SettingActivity extends BaseActivity {
      * STARTED, so it must be assigned during creation, not on a click.
      */
     private ActivityResultLauncher<Intent> mLauncher;
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_setting;
+    }
 }

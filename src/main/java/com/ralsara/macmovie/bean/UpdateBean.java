@@ -385,4 +385,8 @@ public class UpdateBean implements Serializable {
             }
         }
     }
+
+    public void setVersionCode(Integer versionCode) {
+        this.versionCode = versionCode;
+    }
 }

@@ -1,0 +1,75 @@
+package com.ralsara.macmovie.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * One notice of the notice list / home dialog.
+ */
+public class NoticeBean implements Serializable {
+
+    @JSONField(name = "id")
+    private String id;
+    @JSONField(name = "title")
+    private String title;
+    @JSONField(name = "intro")
+    private String intro;
+    // HTML
+    @JSONField(name = "content")
+    private String content;
+    // already formatted, e.g. "2024-05-01 10:00"
+    @JSONField(name = "create_time")
+    private String createTime;
+    // 1 = pinned
+    @JSONField(name = "is_top")
+    private int isTop;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public void setIntro(String intro) {
+        this.intro = intro;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public int getIsTop() {
+        return isTop;
+    }
+
+    public void setIsTop(int isTop) {
+        this.isTop = isTop;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DLNA-Cast's OnDeviceControlListener (not served by any registry): told when a
+// device is connected to or disconnected from.
+package com.android.cast.dlna.dmc.control;
+
+import org.fourthline.cling.model.meta.Device;
+
+public interface OnDeviceControlListener {
+    default void onConnected(Device device) {
+    }
+
+    default void onDisconnected(Device device) {
+    }
+}
