@@ -383,6 +383,12 @@ public class StubServer {
         List<JSONObject> normal = new ArrayList<>();
         List<String> classes = new ArrayList<>();
         classes.add("全部");
+        // The filter screen's type row starts with every type ("0", see vodsOfType).
+        JSONObject allTypes = new JSONObject(true);
+        allTypes.put("type_id", "0");
+        allTypes.put("type_name", "全部");
+        List<JSONObject> filterTypes = new ArrayList<>();
+        filterTypes.add(allTypes);
         for (int i = 0; i < types.size(); i++) {
             JSONObject t = types.getJSONObject(i);
             JSONObject tb = new JSONObject(true);
@@ -397,7 +403,8 @@ public class StubServer {
             }
         }
         JSONObject filterBox = new JSONObject(true);
-        filterBox.put("type_list", typeList);
+        filterTypes.addAll(typeList);
+        filterBox.put("type_list", filterTypes);
         filterBox.put("vod_extend_class", classes);
         filterBox.put("vod_extend_area", filters.get("area"));
         filterBox.put("vod_extend_lang", filters.get("lang"));
