@@ -13,7 +13,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -221,11 +220,10 @@ public class AccountScreensTest {
         return "u" + System.currentTimeMillis() % 100000 + "_" + (++sCount);
     }
 
-    /** The text of the latest toast (ToastUtils shows it in its own view). */
+    /** The text of the latest toast. */
     private static String toast() {
         TestServer.idle(10);
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private static void click(Activity a, int id) {
