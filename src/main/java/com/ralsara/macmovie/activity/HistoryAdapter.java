@@ -93,7 +93,7 @@ class HistoryAdapter extends BaseQuickAdapter {
                                 continue outer;
                             case 519585880: {
                                 // The edit flag is read only when this state is reached, so it
-                                // reflects activity.isEdit at bind time.
+                                // reflects activity.mIsEdit at bind time.
                                 String checkState = "\u06e0\u06e1\u06e0\u06e4\u06e2\u06d8\u06e4\u06eb\u06d8\u06d8\u06d7\u06e7\u06e8\u06db\u06ec\u06db\u06d9\u06d6\u06e1\u06db\u06e0\u06d8\u06e0\u06e7\u06db\u06e0\u06da\u06e6\u06e7\u06d9\u06d8\u06dc\u06e4\u06dc\u06d8\u06e8\u06d9\u06df";
                                 while (true) {
                                     switch (checkState.hashCode() ^ 0x41d6f030) {
@@ -104,7 +104,7 @@ class HistoryAdapter extends BaseQuickAdapter {
                                             // The flag picks between two check states. Each of
                                             // them then sets deleteState and returns to
                                             // deleteLoop.
-                                            checkState = activity.isEdit
+                                            checkState = activity.mIsEdit
                                                     ? "\u06e7\u06d6\u06e8\u06d6\u06d8\u06e6\u06e2\u06da\u06e7\u06dc\u06e4\u06e7\u06eb\u06e4\u06e0\u06e5\u06e2\u06e0\u06e8\u06e7\u06db\u06d6\u06e2\u06df\u06db\u06e8\u06d8\u06e0\u06e6\u06d7\u06e7\u06e7\u06da\u06df\u06dc\u06e1\u06d8\u06e6\u06e1\u06d6\u06d8\u06da\u06e6\u06e1\u06db\u06e2\u06d6\u06d8\u06ec\u06e7\u06dc"
                                                     : "\u06db\u06d8\u06d8\u06e7\u06d8\u06e1\u06e4\u06e6\u06eb\u06ec\u06ec\u06df\u06da\u06db\u06d9\u06e1\u06e0\u06e5\u06db\u06e7\u06e5\u06d8\u06d8\u06e8\u06e7\u06d8\u06e1\u06d6\u06dc\u06d8\u06e2\u06e5\u06db\u06d9\u06e6\u06e5\u06d8\u06db\u06db\u06e6\u06d8\u06e7\u06db\u06dc\u06d6\u06e4\u06d7\u06d7\u06e8\u06e5\u06d8\u06d9\u06db\u06d8";
                                             continue;
