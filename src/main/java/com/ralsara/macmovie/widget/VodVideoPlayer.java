@@ -1,0 +1,516 @@
+package com.ralsara.macmovie.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.FrameBean;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.SpeedBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.shuyu.gsyvideoplayer.render.GSYRenderView;
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.objectbox.Box;
+import io.objectbox.query.QueryBuilder;
+
+/**
+ * The detail page's player: plays the episode the host hands it, keeps the play lists and the
+ * current source/episode, the danmaku layer, the speed/frame lists and the skip setting of the video.
+ * Fields are set in init(), which the super constructors call before field initializers would run.
+ */
+public class VodVideoPlayer extends StandardGSYVideoPlayer {
+
+    /** What the player asks of the screen that hosts it. */
+    public interface OnVodPlayerListener {
+        /** Play episode urlPosition of source sourcePosition (the player's own panels, next, auto-next). */
+        void onSwitchPlay(int sourcePosition, int urlPosition);
+
+        /** Position and duration of the playing episode, on every clock tick. */
+        void onPlayProgress(long position, long duration);
+
+        /** Resolve and play the current episode again. */
+        void retry();
+    }
+
+    private Context mContext;
+    private DanmakuView mDanmakuView;
+    private DanmakuController mDanmakuController;
+    private List<TextData> mDanmuList;
+    /** The danmaku clock was synced to playback for the current list. */
+    private boolean mDanmuStarted;
+    private boolean mDanmakuOn;
+    private View mDanmakuSwitch;
+
+    private List<VodPlayListBox> mPlayListBoxes;
+    private VodSwitchBean mPlayInfo;
+    private String mVodId;
+    private OnVodPlayerListener mListener;
+
+    private List<SpeedBean> mSpeedList;
+    private int mSpeedPosition;
+    private List<FrameBean> mFrameList;
+    private int mFramePosition;
+
+    private VodSkipSetting mSkipSetting;
+    private Box<VodSkipSetting> mSkipBox;
+    /** The ending was already left for the playing episode. */
+    private boolean mEndSkipped;
+
+    private View mSourceLayout;
+    private View mEpisodeLayout;
+    private View mSpeedLayout;
+    private View mFrameLayout;
+    private View mSkipLayout;
+    private View mErrorLayout;
+    private TextView mTvSkipStart;
+    private TextView mTvSkipEnd;
+    private RecyclerView mRvSpeed;
+    private List<PlayUrlBean> mUrlList;
+    private VodVideoPlayer$8 mUrlAdapter;
+
+    public VodVideoPlayer(Context context) {
+        super(context);
+    }
+
+    public VodVideoPlayer(Context context, Boolean fullFlag) {
+        super(context, fullFlag);
+    }
+
+    public VodVideoPlayer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.layout_vod_video_player;
+    }
+
+    @Override
+    protected void init(Context context) {
+        super.init(context);
+        mContext = context;
+        mDanmakuView = findViewById(R.id.danmaku_view);
+        mDanmakuController = mDanmakuView.getController();
+        mDanmuList = new ArrayList<>();
+        mDanmakuOn = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
+        mDanmakuSwitch = findViewById(R.id.tv_danmaku_switch);
+        mPlayListBoxes = new ArrayList<>();
+        mPlayInfo = new VodSwitchBean(0, 0, 0);
+        mSpeedList = new ArrayList<>();
+        for (float speed : new float[] {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f}) {
+            mSpeedList.add(new SpeedBean(speed + "X", speed));
+        }
+        mSpeedPosition = 2;
+        mFrameList = new ArrayList<>();
+        mFrameList.add(new FrameBean("默认", GSYVideoType.SCREEN_TYPE_DEFAULT));
+        mFrameList.add(new FrameBean("16:9", GSYVideoType.SCREEN_TYPE_16_9));
+        mFrameList.add(new FrameBean("4:3", GSYVideoType.SCREEN_TYPE_4_3));
+        mFrameList.add(new FrameBean("全屏", GSYVideoType.SCREEN_TYPE_FULL));
+        mFrameList.add(new FrameBean("拉伸", GSYVideoType.SCREEN_MATCH_FULL));
+        mSkipBox = ObjectBox.get().boxFor(VodSkipSetting.class);
+        mSourceLayout = findViewById(R.id.ll_player_source);
+        mEpisodeLayout = findViewById(R.id.ll_player_url);
+        mSpeedLayout = findViewById(R.id.ll_player_speed);
+        mFrameLayout = findViewById(R.id.ll_player_frame);
+        mSkipLayout = findViewById(R.id.ll_player_skip);
+        mErrorLayout = findViewById(R.id.ll_play_error);
+        mTvSkipStart = findViewById(R.id.tv_skip_start);
+        mTvSkipEnd = findViewById(R.id.tv_skip_end);
+        mRvSpeed = findViewById(R.id.rv_player_speed);
+        mUrlList = new ArrayList<>();
+        mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_player_url, mUrlList);
+        RecyclerView rvUrl = findViewById(R.id.rv_player_url);
+        rvUrl.setLayoutManager(new LinearLayoutManager(context));
+        rvUrl.setAdapter(mUrlAdapter);
+        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        resolveDanmakuSwitch();
+    }
+
+    // ---------------------------------------------------------------- what the host gives
+
+    public void setVodId(String vodId) {
+        mVodId = vodId;
+        mSkipSetting = mSkipBox.query().equal(VodSkipSetting_.vodId, vodId, QueryBuilder.StringOrder.CASE_SENSITIVE)
+                .build().findFirst();
+        if (mSkipSetting == null) {
+            mSkipSetting = new VodSkipSetting(0, vodId, 0, 0, false);
+        }
+    }
+
+    public void setPlayListBoxes(List<VodPlayListBox> playListBoxes) {
+        mPlayListBoxes = playListBoxes;
+        resolveUrlList();
+    }
+
+    /** The source and episode the host plays now (and the position it starts from). */
+    public void setPlayInfo(VodSwitchBean playInfo) {
+        mPlayInfo = playInfo;
+        resolveUrlList();
+    }
+
+    public void setOnVodPlayerListener(OnVodPlayerListener listener) {
+        mListener = listener;
+    }
+
+    /** Plays a stream URL from seekMs on. */
+    public void playUrl(String url, String title, long seekMs) {
+        mErrorLayout.setVisibility(View.GONE);
+        mEndSkipped = false;
+        setUp(url, true, title);
+        setSeekOnStart(seekMs);
+        startPlayLogic();
+    }
+
+    /** The host is looking for the stream of the titled episode: stop the last one meanwhile. */
+    public void showParsing(String title) {
+        mErrorLayout.setVisibility(View.GONE);
+        onVideoPause();
+        getTitleTextView().setText(title);
+    }
+
+    /** The host could not get a stream: show the error UI. */
+    public void showPlayError() {
+        changeUiToError();
+    }
+
+    public List<VodPlayListBox> getPlayListBoxes() {
+        return mPlayListBoxes;
+    }
+
+    public VodSwitchBean getPlayInfo() {
+        return mPlayInfo;
+    }
+
+    public List<SpeedBean> getSpeedList() {
+        return mSpeedList;
+    }
+
+    public View getEpisodeLayout() {
+        return mEpisodeLayout;
+    }
+
+    public DanmakuView getByteDanmakuView() {
+        return mDanmakuView;
+    }
+
+    /** Shows a just-sent danmaku at once. */
+    public void addDanmaku(String text, String color) {
+        TextData data = new TextData();
+        data.setText(text);
+        data.setTextColor(ColorUtils.string2Int(color));
+        data.setLayerType(1001);
+        data.setShowAtTime(getGSYVideoManager().getCurrentPosition());
+        mDanmakuController.addFakeData(data);
+    }
+
+    /** Plays episode position of the current source, unless it plays already or does not exist. */
+    public void judgmentNextEpisode(int position) {
+        if (position == mPlayInfo.getUrlPosition()) {
+            return;
+        }
+        if (position >= mUrlList.size()) {
+            AppToastUtils.showShort("已经是最后一集！");
+            return;
+        }
+        playEpisode(position);
+    }
+
+    // ---------------------------------------------------------------- player events
+
+    @Override
+    protected void changeUiToError() {
+        super.changeUiToError();
+        mErrorLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void hideAllWidget() {
+        super.hideAllWidget();
+        for (View panel : new View[] {mSourceLayout, mEpisodeLayout, mSpeedLayout, mFrameLayout, mSkipLayout}) {
+            panel.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    @Override
+    public void onAutoCompletion() {
+        judgmentNextEpisode(mPlayInfo.getUrlPosition() + 1);
+    }
+
+    @Override
+    public void onVideoPause() {
+        super.onVideoPause();
+        mDanmakuController.pause();
+    }
+
+    @Override
+    public void onVideoResume() {
+        super.onVideoResume();
+        mDanmuStarted = false;
+    }
+
+    @Override
+    public void onSeekComplete() {
+        mDanmuStarted = false;
+    }
+
+    @Override
+    public void onCompletion() {
+        mDanmakuController.stop();
+    }
+
+    // ---------------------------------------------------------------- inner work
+
+    private void resolveUrlList() {
+        mUrlList.clear();
+        int source = mPlayInfo.getSourcePosition();
+        if (mPlayListBoxes != null && source < mPlayListBoxes.size() && mPlayListBoxes.get(source).getUrls() != null) {
+            mUrlList.addAll(mPlayListBoxes.get(source).getUrls());
+        }
+        mUrlAdapter.notifyDataSetChanged();
+    }
+
+    private void switchSource(int sourcePosition) {
+        int count = mPlayListBoxes.get(sourcePosition).getUrlCount();
+        mPlayInfo = new VodSwitchBean(sourcePosition, mPlayInfo.getUrlPosition() < count ? mPlayInfo.getUrlPosition() : 0, 0);
+        resolveUrlList();
+        if (mListener != null) {
+            mListener.onSwitchPlay(mPlayInfo.getSourcePosition(), mPlayInfo.getUrlPosition());
+        }
+    }
+
+    private void playEpisode(int urlPosition) {
+        mPlayInfo = new VodSwitchBean(mPlayInfo.getSourcePosition(), urlPosition, 0);
+        mUrlAdapter.notifyDataSetChanged();
+        if (mListener != null) {
+            mListener.onSwitchPlay(mPlayInfo.getSourcePosition(), urlPosition);
+        }
+    }
+
+    /** Skip the opening while the skip setting is on (milliseconds). */
+    private void skipStart(long position, long duration) {
+        if (mSkipSetting != null && mSkipSetting.isEnable() && position < mSkipSetting.getStartSeconds()) {
+            seekTo(mSkipSetting.getStartSeconds());
+        }
+    }
+
+    /** Leave at the ending while the skip setting is on, then tell the host the progress. */
+    private void skipEnd(long position, long duration) {
+        if (mSkipSetting != null && mSkipSetting.isEnable() && mSkipSetting.getEndSeconds() > 0 && !mEndSkipped
+                && duration > 0 && position >= duration - mSkipSetting.getEndSeconds()) {
+            mEndSkipped = true;
+            judgmentNextEpisode(mPlayInfo.getUrlPosition() + 1);
+        }
+        if (mListener != null) {
+            mListener.onPlayProgress(position, duration);
+        }
+    }
+
+    private void selectSpeed(int position) {
+        mSpeedPosition = position;
+        setSpeedPlaying(mSpeedList.get(position).getSpeedValue(), true);
+        if (mRvSpeed.getAdapter() != null) {
+            mRvSpeed.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    private void resolveDanmakuSwitch() {
+        mDanmakuSwitch.setSelected(mDanmakuOn);
+        mDanmakuSwitch.setAlpha(mDanmakuOn ? 1f : 0.5f);
+    }
+
+    // ---------------------------------------------------------------- accessors of the helper classes
+
+    static DanmakuController access$500(VodVideoPlayer p) {
+        return p.mDanmakuController;
+    }
+
+    static List<TextData> access$900(VodVideoPlayer p) {
+        return p.mDanmuList;
+    }
+
+    static boolean access$1000(VodVideoPlayer p) {
+        return p.mDanmuStarted;
+    }
+
+    static boolean access$1002(VodVideoPlayer p, boolean started) {
+        p.mDanmuStarted = started;
+        return started;
+    }
+
+    static void access$1100(VodVideoPlayer p, long position, long duration) {
+        p.skipStart(position, duration);
+    }
+
+    static void access$1200(VodVideoPlayer p, long position, long duration) {
+        p.skipEnd(position, duration);
+    }
+
+    static String access$1300(VodVideoPlayer p) {
+        return p.mOriginUrl;
+    }
+
+    static OnVodPlayerListener access$1400(VodVideoPlayer p) {
+        return p.mListener;
+    }
+
+    static boolean access$1500(VodVideoPlayer p) {
+        return p.mDanmakuOn;
+    }
+
+    static boolean access$1502(VodVideoPlayer p, boolean on) {
+        p.mDanmakuOn = on;
+        return on;
+    }
+
+    static void access$1600(VodVideoPlayer p) {
+        p.resolveDanmakuSwitch();
+    }
+
+    static List access$1700(VodVideoPlayer p) {
+        return p.mPlayListBoxes;
+    }
+
+    static VodSwitchBean access$1800(VodVideoPlayer p) {
+        return p.mPlayInfo;
+    }
+
+    static void access$1900(VodVideoPlayer p, int sourcePosition) {
+        p.switchSource(sourcePosition);
+    }
+
+    static View access$2000(VodVideoPlayer p) {
+        return p.mSourceLayout;
+    }
+
+    static void access$2100(VodVideoPlayer p) {
+        p.hideAllWidget();
+    }
+
+    static void access$2200(VodVideoPlayer p, int urlPosition) {
+        p.playEpisode(urlPosition);
+    }
+
+    static View access$2300(VodVideoPlayer p) {
+        return p.mEpisodeLayout;
+    }
+
+    static void access$2400(VodVideoPlayer p) {
+        p.hideAllWidget();
+    }
+
+    static int access$2500(VodVideoPlayer p) {
+        return p.mSpeedPosition;
+    }
+
+    static View access$2700(VodVideoPlayer p) {
+        return p.mFrameLayout;
+    }
+
+    static int access$2900(VodVideoPlayer p) {
+        return p.mFramePosition;
+    }
+
+    static void access$3000(VodVideoPlayer p, int position) {
+        p.selectSpeed(position);
+    }
+
+    static View access$3100(VodVideoPlayer p) {
+        return p.mSpeedLayout;
+    }
+
+    static void access$3200(VodVideoPlayer p) {
+        p.hideAllWidget();
+    }
+
+    static GSYRenderView access$3400(VodVideoPlayer p) {
+        return p.mTextureView;
+    }
+
+    static int access$3500(VodVideoPlayer p) {
+        return p.mRotate;
+    }
+
+    static int access$3600(VodVideoPlayer p) {
+        return p.mRotate;
+    }
+
+    static GSYRenderView access$3700(VodVideoPlayer p) {
+        return p.mTextureView;
+    }
+
+    static GSYRenderView access$3800(VodVideoPlayer p) {
+        return p.mTextureView;
+    }
+
+    static GSYRenderView access$3900(VodVideoPlayer p) {
+        return p.mTextureView;
+    }
+
+    static GSYRenderView access$4000(VodVideoPlayer p) {
+        return p.mTextureView;
+    }
+
+    static GSYRenderView access$4100(VodVideoPlayer p) {
+        return p.mTextureView;
+    }
+
+    static void access$4200(VodVideoPlayer p) {
+        p.hideAllWidget();
+    }
+
+    static View access$4300(VodVideoPlayer p) {
+        return p.mSkipLayout;
+    }
+
+    static TextView access$4400(VodVideoPlayer p) {
+        return p.mTvSkipStart;
+    }
+
+    static VodSkipSetting access$4500(VodVideoPlayer p) {
+        return p.mSkipSetting;
+    }
+
+    static Box<VodSkipSetting> access$4600(VodVideoPlayer p) {
+        return p.mSkipBox;
+    }
+
+    static int access$4800(VodVideoPlayer p) {
+        return p.mCurrentState;
+    }
+
+    static VodSkipSetting getRecord(VodVideoPlayer p) {
+        return p.mSkipSetting;
+    }
+
+    static Box<VodSkipSetting> getRecordStore(VodVideoPlayer p) {
+        return p.mSkipBox;
+    }
+
+    static TextView getProgressLabel(VodVideoPlayer p) {
+        return p.mTvSkipEnd;
+    }
+
+    static OnVodPlayerListener getRetryHelper(VodVideoPlayer p) {
+        return p.mListener;
+    }
+}
