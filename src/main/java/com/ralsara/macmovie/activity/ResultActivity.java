@@ -69,8 +69,6 @@ public class ResultActivity extends BaseActivity {
     public void initData() {
         mKeywords = getIntent().getStringExtra(KEYWORDS);
         mTvPageTitle.setText(mKeywords);
-        mTitles.add(getString(R.string.result_type_all));
-        mTypeIds.add("");
         String initData = SPUtils.getInstance().getString("app_init_data");
         if (!StringUtils.isTrimEmpty(initData)) {
             for (TypeBean type : ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getFilterTypeBox().getTypeBeanList()) {

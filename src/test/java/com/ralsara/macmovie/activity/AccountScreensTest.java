@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.EditText;
 import android.widget.ImageView;
 

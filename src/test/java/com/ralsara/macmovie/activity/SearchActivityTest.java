@@ -83,9 +83,7 @@ public class SearchActivityTest {
         // a blank entry: a toast, nothing opened, nothing stored
         type(activity, "   ");
         TestServer.idle(10);
-        // ToastUtils shows its own view in the toast
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("请输入搜索内容", toast.getText().toString());
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.tv_search).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(2, ObjectBox.get().boxFor(HistorySearch.class).count());

@@ -110,7 +110,7 @@ public class VodDetailActivityTest {
 
         VodDetailActivity unknown = start("999").get();
         TestServer.waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("视频不存在：999", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
+        assertEquals("视频不存在：999", ShadowToast.getTextOfLatestToast());
         assertEquals(0, count(unknown, R.id.rv_source));
     }
 
