@@ -287,7 +287,8 @@ public class StubServer {
         o.putAll(v);
         o.put("vod_pic", mBaseUrl + "/pic/" + v.getString("vod_id") + ".jpg");
         o.put("vod_content", "<p>" + v.getString("vod_blurb") + "</p>");
-        o.put("vod_link", "");
+        // A seed video may carry a link (banners open it instead of the detail page).
+        o.putIfAbsent("vod_link", "");
         return o;
     }
 

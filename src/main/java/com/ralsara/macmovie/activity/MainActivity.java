@@ -28,7 +28,7 @@ public class MainActivity extends BaseActivity {
 
     private ViewPager mVpMain;
     private LinearLayout mLlTabs;
-    private final List<Fragment> mFragments = new ArrayList<>();
+    private final List<Fragment> mFragments = new ArrayList<>(java.util.Arrays.asList(com.ralsara.macmovie.fragment.HomeFragment.newInstance()));
 
     @Override
     public int initLayout() {

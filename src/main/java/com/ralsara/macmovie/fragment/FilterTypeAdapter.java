@@ -39,7 +39,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         tv_filter_item.setText(item);
 
         //选中项着色并加背景，其余恢复默认
-        if (location == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0).get(outerPosition)).getPosition()) {
+        if (location == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment).get(outerPosition)).getPosition()) {
             tv_filter_item.setTextColor(ColorUtils.getColor(R.color.theme_color));
             tv_filter_item.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else {

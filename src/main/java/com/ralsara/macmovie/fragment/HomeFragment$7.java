@@ -22,11 +22,11 @@ class HomeFragment$7 extends OnBindView {
     final String noticeId;
 
     HomeFragment$7(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set set, String str) {
+        super(layoutResId);
         this.homeFragment = fragment;
         this.notice = noticeBean;
         this.noticeIdSet = set;
         this.noticeId = str;
-        super(layoutResId);
     }
 
     public void onBind(final CustomDialog dialog, final View v) {
@@ -56,7 +56,7 @@ class HomeFragment$7 extends OnBindView {
                     // The view locals start as null. The state that looks up btn_ok must therefore
                     // run before this one, or a NullPointerException follows. The same holds for
                     // the title, web view and cancel button.
-                    textView3.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    textView3.setOnClickListener(new DismissClickListener(this, dialog));
                     str = "\u06e1\u06e4\u06db\u06e4\u06d8\u06e0\u06d6\u06e1\u06da\u06eb\u06e6\u06df\u06df\u06e2\u06d7\u06dc\u06eb\u06e1\u06d9\u06d6\u06e8\u06e4\u06e8\u06d8\u06df\u06e0\u06e7\u06df\u06eb\u06db\u06da\u06d9\u06e7\u06d8\u06ec";
                     break;
                 case 127829480:
@@ -77,7 +77,7 @@ class HomeFragment$7 extends OnBindView {
                     break;
                 case 1405924427:
                     // Both listeners receive the dialog, so either button can act on it directly.
-                    textView2.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    textView2.setOnClickListener(new IgnoreNoticeClickListener(this, dialog));
                     str = "\u06d8\u06d6\u06db\u06d6\u06d7\u06e8\u06d8\u06e7\u06d7\u06e7\u06eb\u06e2\u06d9\u06e6\u06df\u06d6\u06d8\u06df\u06e0\u06e2\u06da\u06df\u06db\u06df\u06da\u06ec\u06e8\u06da\u06e6\u06dc\u06d9\u06e8\u06d7\u06d6\u06d8\u06eb\u06df\u06e1\u06d8\u06e4\u06e1\u06e8\u06db\u06d6\u06d9\u06d9\u06e2\u06d6\u06d9\u06e4\u06e0";
                     break;
                 case 1606189056:

@@ -15,8 +15,8 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
     final HomeFragment homeFragment;
 
     HomeFragment$8(HomeFragment fragment, FragmentManager fragmentManager) {
-        this.homeFragment = fragment;
         super(fragmentManager);
+        this.homeFragment = fragment;
     }
 
     @Override

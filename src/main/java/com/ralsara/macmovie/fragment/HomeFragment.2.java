@@ -15,10 +15,6 @@ public class HomeFragment extends BaseFragment {
     private ImageView mIvHistory;
     private ImageView mIvClose;
 
-    @Override
-    public int initLayout() {
-        return R.layout.fragment_home;
-    }
 
     /**
      * Wires the click listeners of the search box, filter label, history icon and close icon.

@@ -32,7 +32,7 @@ class IgnoreNoticeClickListener implements View.OnClickListener {
                     break;
                 case 894226531:
                     state = "\u06db\u06e5\u06e2\u06df\u06e6\u06d9\u06e8\u06dc\u06da\u06df\u06df\u06ec\u06e1\u06eb\u06d6\u06d8\u06e0\u06da\u06dc\u06e6\u06e2\u06e1\u06e4\u06eb\u06e7\u06e2\u06e1\u06e7\u06d6\u06e1\u06e6\u06d8\u06d6\u06e2\u06dc\u06d6\u06d6\u06e7";
-                    SPUtils.getInstance().put("app_ignore_notice_ids", owner.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", owner.noticeIdSet, true);
                     break;
                 case 1786484077:
                     state = "\u06e8\u06ec\u06e5\u06d8\u06e5\u06ec\u06e7\u06e7\u06e8\u06e6\u06d8\u06da\u06e0\u06e4\u06db\u06d9\u06df\u06e6\u06df\u06da\u06d7\u06db\u06e8\u06e2\u06db\u06e4\u06da\u06d6\u06d6\u06d6\u06e1\u06e8\u06d8\u06eb\u06e7\u06e5\u06d8\u06da\u06e8\u06df";
@@ -44,7 +44,7 @@ class IgnoreNoticeClickListener implements View.OnClickListener {
                     state = "\u06e6\u06e8\u06e6\u06d8\u06e5\u06ec\u06e8\u06e4\u06da\u06e5\u06db\u06e4\u06d6\u06d8\u06e0\u06d6\u06e6\u06eb\u06eb\u06e4\u06eb\u06df\u06e8\u06e6\u06d9\u06e6\u06d8\u06da\u06e8\u06db\u06d6\u06df\u06d7\u06d9\u06ec\u06dc\u06da\u06d7\u06e5\u06d8\u06e2\u06d7\u06df\u06ec\u06e1\u06e6\u06db\u06e1\u06d8\u06e7\u06e5\u06dc\u06dc\u06d6\u06e1\u06d8\u06e0\u06d6\u06df";
                     // Adding an id that is already in the set leaves the set unchanged, so
                     // ignoring the same notice twice stores no duplicate.
-                    owner.val$noticeIdSet.add(owner.val$noticeId);
+                    owner.noticeIdSet.add(owner.noticeId);
                     break;
             }
         }

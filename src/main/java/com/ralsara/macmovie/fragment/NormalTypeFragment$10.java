@@ -2,7 +2,6 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -142,24 +141,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                     // A new adapter with no data is made on every bind. setAdapter then replaces
                     // whatever adapter a recycled holder still carried, so no listener from an
                     // earlier row survives.
-                    adapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_filter, null) {
-
-                        @Override
-                        protected void convert(BaseViewHolder helper, String item) {
-                            helper.setText(R.id.tv_label_name, item);
-                            // A tag is highlighted when its layout position equals the stored
-                            // choice for this filter row. Example: a stored value of 3 colours the
-                            // fourth tag. A stored value that matches no row, such as a negative
-                            // one, leaves every tag in the plain colours.
-                            if (helper.getLayoutPosition() == NormalTypeFragment.getFilterTypes(fragment).get(outerPosition).getPosition()) {
-                                helper.setBackgroundColor(R.id.tv_label_name, ContextCompat.getColor(fragment.getActivity(), R.color.appColour));
-                                helper.setTextColor(R.id.tv_label_name, ContextCompat.getColor(fragment.getActivity(), R.color.white));
-                            } else {
-                                helper.setBackgroundColor(R.id.tv_label_name, ContextCompat.getColor(fragment.getActivity(), R.color.F0_color));
-                                helper.setTextColor(R.id.tv_label_name, ContextCompat.getColor(fragment.getActivity(), R.color.black));
-                            }
-                        }
-                    };
+                    adapter = new FilterTypeAdapter(this, R.layout.item_filter, null, outerPosition);
                     p0 = "\u06e2\u06e0\u06dc\u06e7\u06d9\u06e1\u06d8\u06eb\u06d8\u06d7\u06d8\u06da\u06df\u06ec\u06eb\u06e5\u06d8\u06d7\u06ec\u06da\u06e0\u06e8\u06d8\u06e6\u06e1\u06e5\u06df\u06df\u06d6\u06d8\u06df\u06dc\u06da\u06ec\u06da\u06eb\u06e7\u06d7\u06e2";
                     break;
                 }

@@ -56,7 +56,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case -1311018739:
                     // vodBean.getVodPic() is passed as given, with no check for null or empty.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.this$1.this$0), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.this$1.fragment), vodBean.getVodPic(), imageView, 15);
                     state0E7E = "\u06d9\u06e6\u06e8\u06df\u06e6\u06e8\u06d8\u06dc\u06d9\u06e2\u06e6\u06d8\u06d9\u06e5\u06e6\u06db\u06d6\u06da\u06d6\u06d8\u06e7\u06e6\u06ec\u06df\u06eb\u06d6\u06da\u06da\u06d6\u06e6\u06d6\u06dc\u06e0\u06df\u06e1\u06ec\u06e2\u06db\u06da\u06da\u06d6\u06e0\u06d6\u06d7\u06e2\u06d9\u06d6\u06d8\u06d8\u06e0\u06e8\u06e6\u06da\u06df\u06e7";
                     continue;
                 case -1204024725:

@@ -74,7 +74,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -617637763:
                     // The listener gets the full list, not the sublist. Grid positions 0 to 5
                     // still match the same entries, because the sublist starts at index 0.
-                    recommendAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                    recommendAdapter.setOnItemClickListener(new TypeHomeRecommendClickListener(this, list));
                     s2 = "\u06e6\u06e5\u06e0\u06e1\u06e0\u06d6\u06eb\u06d6\u06db\u06d9\u06ec\u06d8\u06d6\u06e5\u06ec\u06eb\u06e7\u06ec\u06db\u06e7\u06dc\u06d8\u06df\u06da\u06e8\u06d8\u06d8\u06e4\u06ec\u06df\u06dc";
                     continue;
                 case -557111566:

@@ -59,13 +59,13 @@ class TypeHomeRecommendClickListener implements OnItemClickListener {
                 case -548967095:
                     // The intent must already be built and carry its extra before this case runs.
                     // A null intent here makes startActivity throw.
-                    outer.this$0.startActivity(intent);
+                    outer.fragment.startActivity(intent);
                     state = "\u06d6\u06e0\u06e6\u06da\u06e8\u06e1\u06e0\u06e4\u06d7\u06e4\u06d9\u06e7\u06e6\u06e5\u06e6\u06d8\u06e0\u06e0\u06dc\u06e6\u06ec\u06ec\u06e0\u06e6\u06dc\u06d8\u06db\u06ec\u06e1\u06eb\u06e4\u06d8\u06d8";
                     break;
                 case 1884984259:
                     // The value from access$200 is used as the Context the intent is launched
                     // from.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.this$0),
+                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment),
                             VodDetailActivity.class);
                     state = "\u06d7\u06e8\u06ec\u06df\u06e2\u06e1\u06d8\u06eb\u06e2\u06db\u06dc\u06d6\u06e5\u06d8\u06ec\u06e4\u06e5\u06e5\u06d6\u06dc\u06d8\u06d9\u06db\u06e0\u06e6\u06db\u06d7\u06e2\u06e5\u06e7\u06d8\u06e2\u06e1\u06dc\u06d8\u06db\u06db\u06e4\u06e6\u06e7\u06e4";
                     break;
