@@ -15,6 +15,8 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import java.util.ArrayList;
@@ -51,6 +53,8 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showMain() {
+        mFragments.add(RankFragment.newInstance());
+        mFragments.add(MineFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         mVpMain.setOffscreenPageLimit(Math.max(1, mFragments.size()));
         for (int i = 0; i < mLlTabs.getChildCount(); i++) {

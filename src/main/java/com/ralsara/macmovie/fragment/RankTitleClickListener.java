@@ -6,13 +6,13 @@ import android.view.View;
  * Click handler for one tab; the index is fixed at construction, so each listener selects its own
  * page.
  */
-class RankFragment$2$1
+class RankTitleClickListener
     implements android.view.View.OnClickListener {
 
-    final RankFragment$2 parent;
+    final RankFragmentAdapter parent;
     final int index;
 
-    RankFragment$2$1(RankFragment$2 outer, int i) {
+    RankTitleClickListener(RankFragmentAdapter outer, int i) {
         parent = outer;
         index = i;
     }
@@ -36,7 +36,7 @@ class RankFragment$2$1
 
             case 18777482: 
                 // Moves the pager held by the enclosing RankFragment to this listener's index.
-                RankFragment.access$200(parent.this$0).setCurrentItem(index);
+                RankFragment.access$200(parent.rankFragment).setCurrentItem(index);
                 i = "\u06d7\u06e5\u06da\u06e4\u06db\u06e7\u06e1\u06e0\u06dc\u06ec\u06e7\u06eb\u06e5\u06d6\u06d8\u06e2\u06eb\u06e6\u06eb\u06d6\u06d6\u06da\u06e4\u06e5\u06e4\u06e1\u06e6\u06d8\u06e8\u06db\u06e0\u06e5\u06e1\u06e7\u06dc\u06e4\u06e6\u06d8".hashCode();
                 continue;
 
