@@ -15,6 +15,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -30,7 +31,7 @@ public class MainActivity extends BaseActivity {
 
     private ViewPager mVpMain;
     private LinearLayout mLlTabs;
-    private final List<Fragment> mFragments = new ArrayList<>(java.util.Arrays.asList(com.ralsara.macmovie.fragment.HomeFragment.newInstance()));
+    private final List<Fragment> mFragments = new ArrayList<>();
 
     @Override
     public int initLayout() {
@@ -53,10 +54,11 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showMain() {
+        mFragments.add(HomeFragment.newInstance());
         mFragments.add(RankFragment.newInstance());
         mFragments.add(MineFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
-        mVpMain.setOffscreenPageLimit(Math.max(1, mFragments.size()));
+        mVpMain.setOffscreenPageLimit(mFragments.size());
         for (int i = 0; i < mLlTabs.getChildCount(); i++) {
             final int position = i;
             mLlTabs.getChildAt(i).setOnClickListener(v -> selectTab(position));

@@ -166,9 +166,11 @@ public class MineFragmentTest {
         assertTrue(shared, shared.endsWith(TestServer.start().getBaseUrl() + "/download"));
 
         mine.findViewById(R.id.ll_update).performClick();
-        assertTrue(shows(ShadowToast.getLatestToast().getView(), mActivity.getString(R.string.mine_update_latest)));
+        TestServer.idle(10);
+        assertEquals(mActivity.getString(R.string.mine_update_latest), ShadowToast.getTextOfLatestToast());
         mine.findViewById(R.id.ll_clear).performClick();
-        assertTrue(shows(ShadowToast.getLatestToast().getView(), mActivity.getString(R.string.mine_cache_cleared)));
+        TestServer.idle(10);
+        assertEquals(mActivity.getString(R.string.mine_cache_cleared), ShadowToast.getTextOfLatestToast());
         mine.findViewById(R.id.ll_suggest).performClick();
         TestServer.idle(500);
         assertTrue(shows(mActivity.getWindow().getDecorView(), "反馈邮箱：support@example.com"));
