@@ -2,7 +2,10 @@ package com.ralsara.macmovie.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -10,19 +13,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.FrameBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.DanmuUtils;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -84,7 +93,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private View mErrorLayout;
     private TextView mTvSkipStart;
     private TextView mTvSkipEnd;
+    private SeekBar mSbSkipStart;
+    private SeekBar mSbSkipEnd;
+    private CompoundButton mCbSkip;
     private RecyclerView mRvSpeed;
+    private RecyclerView mRvFrame;
+    private TextView mTvSpeed;
+    private List<PlayerInfoBean> mSourceList;
+    private SourceAdapter mSourceAdapter;
     private List<PlayUrlBean> mUrlList;
     private VodVideoPlayer$8 mUrlAdapter;
 
@@ -142,6 +158,52 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         RecyclerView rvUrl = findViewById(R.id.rv_player_url);
         rvUrl.setLayoutManager(new LinearLayoutManager(context));
         rvUrl.setAdapter(mUrlAdapter);
+        mUrlAdapter.setOnItemClickListener(new VodItemClickListener(this));
+        mSourceList = new ArrayList<>();
+        mSourceAdapter = new SourceAdapter(this, R.layout.item_player_source, mSourceList);
+        mSourceAdapter.setOnItemClickListener(new VodVideoPlayerSourceItemClickListener(this));
+        RecyclerView rvSource = findViewById(R.id.rv_player_source);
+        rvSource.setLayoutManager(new LinearLayoutManager(context));
+        rvSource.setAdapter(mSourceAdapter);
+        SpeedAdapter speedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
+        speedAdapter.addChildClickViewIds(R.id.tv_long_speed);
+        speedAdapter.setOnItemChildClickListener(new VodVideoPlayerItemChildClickListener(this));
+        speedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
+        mRvSpeed.setLayoutManager(new LinearLayoutManager(context));
+        mRvSpeed.setAdapter(speedAdapter);
+        FrameAdapter frameAdapter = new FrameAdapter(this, R.layout.item_player_frame, mFrameList);
+        frameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
+        mRvFrame = findViewById(R.id.rv_player_frame);
+        mRvFrame.setLayoutManager(new LinearLayoutManager(context));
+        mRvFrame.setAdapter(frameAdapter);
+        mSbSkipStart = findViewById(R.id.sb_skip_start);
+        mSbSkipEnd = findViewById(R.id.sb_skip_end);
+        mCbSkip = findViewById(R.id.cb_skip);
+        mTvSpeed = findViewById(R.id.tv_player_speed);
+        mTvSpeed.setOnClickListener(new VodVideoPlayer$17(this));
+        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerFirstClickListener(this));
+        findViewById(R.id.tv_player_url).setOnClickListener(new PlayerClickListener(this));
+        findViewById(R.id.tv_player_next).setOnClickListener(new VodVideoPlayer$20(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$16(this));
+        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$19(this));
+        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayerSecondClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
+        mDanmakuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        for (View panel : new View[] {mSourceLayout, mEpisodeLayout, mSpeedLayout, mFrameLayout, mSkipLayout}) {
+            panel.setOnClickListener(new VodVideoPlayer$21(this));
+        }
+        // press and hold the picture: play at the long-press speed until released
+        mTextureView.getShowView().setOnLongClickListener(v -> {
+            setSpeedPlaying(SPUtils.getInstance().getFloat("vod_long_press_speed", 3.0f), true);
+            return true;
+        });
+        mTextureView.getShowView().setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                setSpeedPlaying(mSpeedList.get(mSpeedPosition).getSpeedValue(), true);
+            }
+            return false;
+        });
         setGSYVideoProgressListener(new VodVideoPlayer$2(this));
         resolveDanmakuSwitch();
     }
@@ -155,10 +217,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if (mSkipSetting == null) {
             mSkipSetting = new VodSkipSetting(0, vodId, 0, 0, false);
         }
+        resolveSkipViews();
     }
 
     public void setPlayListBoxes(List<VodPlayListBox> playListBoxes) {
         mPlayListBoxes = playListBoxes;
+        mSourceList.clear();
+        for (VodPlayListBox box : playListBoxes) {
+            mSourceList.add(box.getPlayerInfo());
+        }
         resolveUrlList();
     }
 
@@ -176,9 +243,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public void playUrl(String url, String title, long seekMs) {
         mErrorLayout.setVisibility(View.GONE);
         mEndSkipped = false;
+        mDanmuStarted = false;
         setUp(url, true, title);
         setSeekOnStart(seekMs);
         startPlayLogic();
+        DanmuUtils.getDanmuList(mVodId, mPlayInfo.getUrlPosition(), new VodVideoPlayer$32(this));
     }
 
     /** The host is looking for the stream of the titled episode: stop the last one meanwhile. */
@@ -190,7 +259,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The host could not get a stream: show the error UI. */
     public void showPlayError() {
-        changeUiToError();
+        post(new VodVideoPlayer$31(this));
     }
 
     public List<VodPlayListBox> getPlayListBoxes() {
@@ -223,6 +292,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuController.addFakeData(data);
     }
 
+    /** Shows or hides the danmaku layer as the toggle says (on the main thread). */
+    public void resolveDanmakuShow() {
+        post(new VodVideoPlayer$30(this));
+    }
+
     /** Plays episode position of the current source, unless it plays already or does not exist. */
     public void judgmentNextEpisode(int position) {
         if (position == mPlayInfo.getUrlPosition()) {
@@ -249,6 +323,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         for (View panel : new View[] {mSourceLayout, mEpisodeLayout, mSpeedLayout, mFrameLayout, mSkipLayout}) {
             panel.setVisibility(View.INVISIBLE);
         }
+    }
+
+    @Override
+    public void onPrepared() {
+        super.onPrepared();
+        resolveDanmakuShow();
     }
 
     @Override
@@ -287,6 +367,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mUrlList.addAll(mPlayListBoxes.get(source).getUrls());
         }
         mUrlAdapter.notifyDataSetChanged();
+        mSourceAdapter.notifyDataSetChanged();
     }
 
     private void switchSource(int sourcePosition) {
@@ -328,9 +409,44 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void selectSpeed(int position) {
         mSpeedPosition = position;
         setSpeedPlaying(mSpeedList.get(position).getSpeedValue(), true);
-        if (mRvSpeed.getAdapter() != null) {
-            mRvSpeed.getAdapter().notifyDataSetChanged();
+        mTvSpeed.setText(mSpeedList.get(position).getSpeedText());
+        mRvSpeed.getAdapter().notifyDataSetChanged();
+    }
+
+    private void selectFrame(int position) {
+        mFramePosition = position;
+        GSYVideoType.setShowType(mFrameList.get(position).getShowType());
+        changeTextureViewShowType();
+        mRvFrame.getAdapter().notifyDataSetChanged();
+    }
+
+    /** Shows the stored skip setting of the video, then lets the controls edit it. */
+    private void resolveSkipViews() {
+        mCbSkip.setOnCheckedChangeListener(null);
+        mSbSkipStart.setOnSeekBarChangeListener(null);
+        mSbSkipEnd.setOnSeekBarChangeListener(null);
+        mCbSkip.setChecked(mSkipSetting.isEnable());
+        mSbSkipStart.setProgress(mSkipSetting.getStartSeconds() / 1000);
+        mSbSkipEnd.setProgress(mSkipSetting.getEndSeconds() / 1000);
+        mTvSkipStart.setText(mSbSkipStart.getProgress() + "S");
+        mTvSkipEnd.setText(mSbSkipEnd.getProgress() + "S");
+        mCbSkip.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
+        mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
+        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
+    }
+
+    /** Posts a danmaku at the playing position of this episode, then shows it. */
+    private void sendDanmu(String text, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(text)) {
+            AppToastUtils.showShort("请输入弹幕内容");
+            return;
         }
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        OkHttps.async(Urls.API_SEND_DANMU).addBodyPara("vod_id", mVodId)
+                .addBodyPara("url_position", mPlayInfo.getUrlPosition()).addBodyPara("text", text)
+                .addBodyPara("color", color).addBodyPara("time", getCurrentPositionWhenPlaying() / 1000)
+                .setOnResponse(new VodVideoPlayer$29(this, text, color, dialog))
+                .setOnComplete(new VodVideoPlayer$28(this)).post();
     }
 
     private void resolveDanmakuSwitch() {
@@ -422,7 +538,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return p.mSpeedPosition;
     }
 
+    static void access$2600(VodVideoPlayer p, int position) {
+        p.selectFrame(position);
+    }
+
     static View access$2700(VodVideoPlayer p) {
+        return p.mFrameLayout;
+    }
+
+    static View access$2800(VodVideoPlayer p) {
         return p.mFrameLayout;
     }
 
@@ -440,6 +564,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     static void access$3200(VodVideoPlayer p) {
         p.hideAllWidget();
+    }
+
+    static void access$3300(VodVideoPlayer p, String text, BottomDialog dialog) {
+        p.sendDanmu(text, dialog);
     }
 
     static GSYRenderView access$3400(VodVideoPlayer p) {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * acts on the player and picks the next state string, or returns. Cases do not run top to bottom,
  * so the order of actions comes from which state each case sets next.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
 
 
     /**
@@ -19,7 +19,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    VodVideoPlayerSourceItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -16,12 +16,16 @@ import java.util.List;
 /**
  * Binds each ColorBean to a row holding a color swatch (ll_color) and a check mark (iv_checked).
  */
-class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodDetailActivity$15$1 owner;
+
     /**
-     * i is the item layout resource handed to BaseQuickAdapter, and list is the backing data.
+     * owner is the danmaku sheet's binder, i the item layout resource handed to BaseQuickAdapter,
+     * and list the backing data.
      */
-    ColorAdapter(int i, List<ColorBean> list) {
+    VodDetailActivity$15$1$1(VodDetailActivity$15$1 owner, int i, List<ColorBean> list) {
         super(i, list);
+        this.owner = owner;
     }
 
     // Paints the round color swatch and shows the check mark on the saved danmaku color
