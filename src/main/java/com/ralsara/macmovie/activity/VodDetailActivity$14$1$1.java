@@ -47,11 +47,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                 // The listener captures this bottomDialog, so the close icon dismisses exactly the
                 // dialog being bound.
                 case 109844448: {
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new View.OnClickListener() {
-                        public void onClick(final View view) {
-                            bottomDialog.doDismiss();
-                        }
-                    });
+                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new DialogDismissClickListener(this, bottomDialog));
                     s = "\u06eb\u06dc\u06d8\u06d8\u06dc\u06e8\u06da\u06e4\u06ec\u06ec\u06e4\u06e0\u06eb\u06e0\u06d7\u06ec\u06e6\u06e1\u06da\u06ec\u06e8\u06d8\u06e0\u06e8\u06e8\u06d7\u06ec\u06e6\u06d8\u06e8\u06df\u06d8";
                     continue;
                 }

@@ -30,7 +30,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                     str = "\u06e2\u06e5\u06d7\u06df\u06e2\u06eb\u06ec\u06d8\u06e0\u06da\u06db\u06eb\u06e6\u06e0\u06d8\u06e8\u06da\u06e6\u06e1\u06eb\u06e8\u06d8\u06d6\u06e2\u06da\u06d8\u06e7\u06e4\u06e5";
                     continue;
                 case -185100023:
-                    ((InputMethodManager) this.parent.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager) this.parent.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     str = "\u06e7\u06e2\u06e5\u06d8\u06e7\u06d9\u06d8\u06d8\u06dc\u06df\u06e0\u06e0\u06da\u06da\u06e2\u06e7\u06e4\u06e5\u06dc\u06e5\u06d9\u06d9\u06e6\u06d8\u06e1\u06d7\u06d6\u06d7\u06e2\u06d8\u06d8\u06d9\u06d7\u06d6\u06d8\u06e6\u06df\u06ec\u06d6\u06e4\u06e1\u06d8\u06db\u06e1\u06d6\u06d8\u06e1\u06d7\u06e4";
                     continue;
                 case -41203624:

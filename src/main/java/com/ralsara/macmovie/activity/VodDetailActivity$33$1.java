@@ -36,9 +36,8 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             // by assigning tmp to select its successor.
             switch(tmp.hashCode() ^ 0x1A3 ^ 0x181 ^ 0x21E ^ 0xBFC27FE) {
                 case -1011268990: {
-                    // tvSend must already have been looked up here, or this line throws
-                    // NullPointerException.
-                    tvSend.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tvSend, dialog));
+                    // The keyboard's done action of the comment field sends what it holds.
+                    etComment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, etComment, dialog));
                     tmp = "\u06d7\u06e6\u06e6\u06e8\u06e0\u06dc\u06d8\u06e6\u06ec\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8\u06e2\u06d8\u06df\u06da\u06d6\u06e6\u06d8\u06e5\u06e1\u06d9\u06db\u06e7\u06d9\u06db\u06e0\u06d7\u06d7\u06e8\u06e6\u06eb\u06d6\u06e7\u06d8\u06d6\u06d7\u06d6\u06d8\u06e0\u06da\u06df\u06d9\u06e2\u06dc\u06d8\u06d8\u06d7\u06e1\u06e6\u06e6\u06ec\u06eb\u06e1\u06e1\u06e4\u06ec\u06e4";
                     continue;
                 }

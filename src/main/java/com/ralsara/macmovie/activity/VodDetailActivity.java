@@ -14,9 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
@@ -32,6 +36,7 @@ import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
@@ -47,6 +52,7 @@ import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 import io.objectbox.query.QueryBuilder;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The detail page of one video, opened with the "vod_id" extra: the player, the video's info, its
@@ -65,6 +71,11 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     int curINum;
     /** The device picked in the cast sheet (DeviceAdapter highlights it); -1 for none. */
     int currentObjectIndex = -1;
+    /** The stream the player's cast button handed over ($14). */
+    String mCastUrl;
+    private final List<Device> mDeviceList = new ArrayList<>();
+    private DeviceAdapter mDeviceAdapter;
+    private final DeviceRegistryListener mDeviceListener = new DeviceRegistryListener();
 
     private String mVodId;
     private VodBean mVodBean;
@@ -147,6 +158,8 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
 
         findViewById(R.id.tv_detail_intro).setOnClickListener(new VodDetailActivity$9(this));
         playPage.findViewById(R.id.tv_all_url).setOnClickListener(new IntroClickListener(this));
+        playPage.findViewById(R.id.tv_detail_comment).setOnClickListener(new VodDetailActivity$33(this));
+        initCast();
         mHistoryBox = ObjectBox.get().boxFor(HistoryVod.class);
     }
 
@@ -199,6 +212,11 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         }
         mHistoryVod = mHistoryBox.query().equal(HistoryVod_.vodId, mVodId, QueryBuilder.StringOrder.CASE_SENSITIVE)
                 .build().findFirst();
+        CheckIsShowAdUtils.getInstance().check(new AdCheckListener());
+    }
+
+    /** Plays where the watch history stopped, else the first episode (once the ad gate let it). */
+    private void playFromHistory() {
         if (mHistoryVod != null && mHistoryVod.getSourcePosition() < mPlayList.size()
                 && mHistoryVod.getUrlPosition() < mPlayList.get(mHistoryVod.getSourcePosition()).getUrlCount()) {
             play(mHistoryVod.getSourcePosition(), mHistoryVod.getUrlPosition(), mHistoryVod.getWatchSeconds(), false);
@@ -259,6 +277,11 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         if (Math.abs(position - mHistorySavedAt) >= HISTORY_INTERVAL) {
             saveHistory(position, duration);
         }
+    }
+
+    @Override
+    public void castScreen(String url) {
+        new VodDetailActivity$14(this).castScreen(url);
     }
 
     @Override
@@ -367,6 +390,37 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
                 .bind(activity).setOnResponse(result -> dialog.dismiss()).post();
     }
 
+    // ---------------------------------------------------------------- casting and the ad gate
+
+    /** The cast sheet's device list, kept by the DLNA registry; a picked device gets the cast URL. */
+    private void initCast() {
+        mDeviceAdapter = new DeviceAdapter(this, R.layout.item_cast_device, mDeviceList);
+        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(this));
+        rvDevice.setAdapter(mDeviceAdapter);
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> {
+            currentObjectIndex = position;
+            mDeviceAdapter.notifyDataSetChanged();
+            DLNACastManager.INSTANCE.connectDevice(mDeviceList.get(position), null)
+                    .setAVTransportURI(mCastUrl, mVideoPlayer.getTitleTextView().getText().toString(), null);
+        });
+        DLNACastManager.INSTANCE.bindCastService(this);
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
+    }
+
+    /** Asks the server for an ad-free time after the ad of video id was shown. */
+    private void doReward(long id) {
+        OkHttps.async(Urls.API_REWARD).addBodyPara("vod_id", id).bind(activity)
+                .setOnResponse(new VodDetailRewardCallback(this, id)).post();
+    }
+
+    /** The reward answer: stores the ad-free-until time (epoch ms) that CheckIsShowAdUtils reads, then plays. */
+    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long id, HttpResult result) {
+        SPUtils.getInstance().put("not_show_reward_ad_timestamp",
+                JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getLongValue("not_show_reward_ad_timestamp"));
+        playFromHistory();
+    }
+
     private void toLogin() {
         ActivityUtils.startActivity(LoginActivity.class);
     }
@@ -390,6 +444,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
 
     @Override
     protected void onDestroy() {
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         stopParse();
         for (WebView webView : new WebView[] {mParseWebView, mParseWebView2}) {
             if (webView != null) {
@@ -495,5 +550,43 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
 
     static CountDownTimer access$6800(VodDetailActivity a) {
         return a.mParseTimer2;
+    }
+
+    /** The ad gate before the first play: show → the interstitial and the reward request; hide → play. */
+    private class AdCheckListener implements CheckIsShowAdUtils.OnCheckListener {
+        @Override
+        public void show() {
+            startActivity(new Intent(mContext, TransparentActivity.class));
+            doReward(Long.parseLong(mVodId));
+        }
+
+        @Override
+        public void hide() {
+            playFromHistory();
+        }
+    }
+
+    /** Keeps the cast sheet's list in step with the renderers DLNA knows. */
+    private class DeviceRegistryListener implements OnDeviceRegistryListener {
+        @Override
+        public void onDeviceAdded(Device device) {
+            mDeviceList.add(device);
+            mDeviceAdapter.notifyDataSetChanged();
+        }
+
+        @Override
+        public void onDeviceRemoved(Device device) {
+            int position = mDeviceList.indexOf(device);
+            if (position < 0) {
+                return;
+            }
+            mDeviceList.remove(position);
+            if (position == currentObjectIndex) {
+                currentObjectIndex = -1;
+            } else if (position < currentObjectIndex) {
+                currentObjectIndex--;
+            }
+            mDeviceAdapter.notifyDataSetChanged();
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.data.Urls;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -190,7 +191,7 @@ public class CheckIsShowAdUtils {
                         AtomicLong finalSystemApVal = systemApVal;
                         // Only the response's Date header is used. The body is never read. get()
                         // sends the request, and the result arrives through the three callbacks.
-                        OkHttps.async("https://www.baidu.com")
+                        OkHttps.async(Urls.AD_DATE_URL)
                                 .setOnResponse(result -> recordServerDate(finalSystemApVal, result))
                                 .setOnException(e -> onRequestFailed(listener, e))
                                 .setOnComplete(new OnCallback<HttpResult.State>() {

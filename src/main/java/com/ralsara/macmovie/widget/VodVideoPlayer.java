@@ -23,6 +23,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.view.CenterLayoutManager;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -50,6 +51,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         /** Resolve and play the current episode again. */
         void retry();
+
+        /** Cast url (the playing stream) to a TV: the cast button. */
+        void castScreen(String url);
     }
 
     private Context mContext;
@@ -140,9 +144,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mUrlList = new ArrayList<>();
         mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_player_url, mUrlList);
         RecyclerView rvUrl = findViewById(R.id.rv_player_url);
-        rvUrl.setLayoutManager(new LinearLayoutManager(context));
+        rvUrl.setLayoutManager(new CenterLayoutManager(context));
         rvUrl.setAdapter(mUrlAdapter);
         setGSYVideoProgressListener(new VodVideoPlayer$2(this));
+        findViewById(R.id.tv_player_cast).setOnClickListener(new VodVideoPlayer$3(this));
         resolveDanmakuSwitch();
     }
 
@@ -166,6 +171,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public void setPlayInfo(VodSwitchBean playInfo) {
         mPlayInfo = playInfo;
         resolveUrlList();
+        ((RecyclerView) findViewById(R.id.rv_player_url)).smoothScrollToPosition(playInfo.getUrlPosition());
     }
 
     public void setOnVodPlayerListener(OnVodPlayerListener listener) {

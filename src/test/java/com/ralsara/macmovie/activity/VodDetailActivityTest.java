@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
@@ -25,6 +26,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,12 @@ public class VodDetailActivityTest {
         TestServer.start();
     }
 
+    /** Ad-free for an hour, so the ad gate lets the page play at once (its own test: VodDetailExtrasTest). */
+    @Before
+    public void noAd() {
+        SPUtils.getInstance().put("not_show_reward_ad_timestamp", System.currentTimeMillis() + 3_600_000L, true);
+    }
+
     /** Opens the page as the lists do (Home's recommended grid): an Intent with "vod_id". */
     private static ActivityController<VodDetailActivity> start(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class)
@@ -57,7 +65,8 @@ public class VodDetailActivityTest {
 
     private static void waitLoaded(VodDetailActivity a) {
         TestServer.waitFor(() -> ((TextView) a.findViewById(R.id.tv_detail_name)).length() > 0
-                && ((RecyclerView) a.findViewById(R.id.rv_related)).getAdapter().getItemCount() > 0);
+                && ((RecyclerView) a.findViewById(R.id.rv_related)).getAdapter().getItemCount() > 0
+                && player(a).getTitleTextView().length() > 0);
     }
 
     /** A row of a list after a layout pass. */

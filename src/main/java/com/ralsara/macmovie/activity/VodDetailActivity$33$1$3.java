@@ -5,12 +5,12 @@ import android.widget.EditText;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class CommentClickListener implements View.OnClickListener {
+class VodDetailActivity$33$1$3 implements View.OnClickListener {
     final VodDetailActivity$33$1 owner;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentClickListener(VodDetailActivity$33$1 owner, EditText editText, BottomDialog bottomDialog) {
+    VodDetailActivity$33$1$3(VodDetailActivity$33$1 owner, EditText editText, BottomDialog bottomDialog) {
         this.owner = owner;
         this.etComment = editText;
         this.dialog = bottomDialog;
@@ -18,9 +18,9 @@ class CommentClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // Same call as the keyboard done action in SendEditorActionListener, so both paths send
-        // alike; empty text is not filtered here.
+        // Same call as the keyboard done action in VodDetailActivity$33$1$2, so both paths send
+        // alike; the activity rejects an empty text.
         String commentContent = etComment.getText().toString();
-        VodDetailActivity.access$4800(this.owner.this$1.this$0, commentContent, this.dialog);
+        VodDetailActivity.access$4800(this.owner.listener.activity, commentContent, this.dialog);
     }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class SendEditorActionListener implements TextView.OnEditorActionListener {
+class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 owner;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
 
-    SendEditorActionListener(VodDetailActivity$33$1 owner, TextView textView, BottomDialog bottomDialog) {
+    VodDetailActivity$33$1$2(VodDetailActivity$33$1 owner, TextView textView, BottomDialog bottomDialog) {
         this.owner = owner;
-        this.tvSend = textView;
+        this.etComment = textView;
         this.dialog = bottomDialog;
     }
 
@@ -21,9 +21,9 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Sends the typed comment when the keyboard's done action is pressed
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            // Text is read when the action fires and is passed on unchecked, even when empty.
-            String commentText = this.tvSend.getText().toString();
-            VodDetailActivity.access$4800(this.owner.this$1.this$0, commentText, this.dialog);
+            // Text is read when the action fires; the activity rejects an empty one.
+            String commentText = this.etComment.getText().toString();
+            VodDetailActivity.access$4800(this.owner.listener.activity, commentText, this.dialog);
             // Returning true marks the done action as handled; other actions return false, so
             // their default handling still runs.
             return true;
