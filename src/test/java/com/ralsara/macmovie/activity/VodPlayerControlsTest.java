@@ -151,6 +151,10 @@ public class VodPlayerControlsTest {
         assertEquals("长夜破晓 第3部分", title());
         click(R.id.tv_player_next);
         assertEquals("长夜破晓 第3部分", title());
+        TestServer.idle(10);
+        ArrayList<View> toast = new ArrayList<>();
+        ShadowToast.getLatestToast().getView().findViewsWithText(toast, "已经是最后一集！", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, toast.size());
         assertEquals(2, mPlayer.getPlayInfo().getUrlPosition());
 
         click(R.id.tv_player_source);
