@@ -2,6 +2,7 @@ package com.ralsara.macmovie.activity;
 
 import com.ralsara.macmovie.R;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -588,28 +589,20 @@ public class LoginActivity extends BaseActivity {
 
     private void toggleLoginPassword() {
         mEtLoginPasswordFlag = !mEtLoginPasswordFlag;
-        if (mEtLoginPasswordFlag) {
-            mEtLoginPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
-        } else {
-            mEtLoginPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
-        }
-        // 光标移到末尾
-        mEtLoginPassword.setSelection(mEtLoginPassword.getText().length());
+        showPassword(mEtLoginPassword, mIvLoginPasswordWatch, mEtLoginPasswordFlag);
     }
 
     private void toggleRegisterConfirmPassword() {
         mEtRegisterConfirmPasswordFlag = !mEtRegisterConfirmPasswordFlag;
-        if (mEtRegisterConfirmPasswordFlag) {
-            mEtRegisterConfirmPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            mIvRegisterConfirmPasswordWatch.setImageResource(R.drawable.svg_icon_password_watch);
-        } else {
-            mEtRegisterConfirmPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            mIvRegisterConfirmPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
-        }
-        // 光标移到末尾
-        mEtRegisterConfirmPassword.setSelection(mEtRegisterConfirmPassword.getText().length());
+        showPassword(mEtRegisterConfirmPassword, mIvRegisterConfirmPasswordWatch, mEtRegisterConfirmPasswordFlag);
+    }
+
+    // Shows or hides the password with its eye icon; the cursor moves to the end.
+    private static void showPassword(EditText password, ImageView eye, boolean visible) {
+        password.setTransformationMethod(visible ? HideReturnsTransformationMethod.getInstance()
+                : PasswordTransformationMethod.getInstance());
+        eye.setImageResource(visible ? R.drawable.svg_icon_password_watch : R.drawable.svg_icon_password_unwatch);
+        password.setSelection(password.getText().length());
     }
 
     private void login() {

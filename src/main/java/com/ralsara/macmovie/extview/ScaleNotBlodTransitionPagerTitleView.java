@@ -6,8 +6,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 
 /**
  * Tab title that blends its colour like ColorTransitionPagerTitleView and also grows from
- * mMinScale to full size as its page is entered (and shrinks back as it is left). Unlike
- * ScaleTransitionPagerTitleView the text never turns bold.
+ * mMinScale to full size as its page is entered (and shrinks back as it is left). The text is
+ * never bold.
  */
 public class ScaleNotBlodTransitionPagerTitleView extends ColorTransitionPagerTitleView {
     private float mMinScale = 0.8f;
