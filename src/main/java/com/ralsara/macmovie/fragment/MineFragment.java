@@ -833,7 +833,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // History and favourites report RESULT_OK on their way back; Mine then reloads.
+        // History, favourites, login and settings report RESULT_OK on their way back; Mine then reloads.
         mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK) {
                 initData();
@@ -864,7 +864,7 @@ public class MineFragment extends BaseFragment {
         mIvSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MineFragment.access$700(MineFragment.this), SettingActivity.class));
+                mLauncher.launch(new Intent(MineFragment.access$700(MineFragment.this), SettingActivity.class));
             }
         });
         mLlNotice.setOnClickListener(new View.OnClickListener() {

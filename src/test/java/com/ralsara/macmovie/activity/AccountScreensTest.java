@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import static com.ralsara.macmovie.fragment.RankFragmentTest.showTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,6 +25,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.Before;
@@ -188,14 +190,23 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void logoutClearsTheUserAndClosesWithResult() throws Exception {
+    public void logoutFromMinesGearClearsTheUserAndMineShowsTheLoginTip() throws Exception {
         login("demo", "123456");
-        SettingActivity a = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View mine = showTab(main, MineFragment.class).requireView();
+        TextView name = mine.findViewById(R.id.tv_user_name);
+        assertEquals("demo", name.getText().toString());
+        mine.findViewById(R.id.iv_setting).performClick();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        SettingActivity a = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
         click(a, R.id.btn_logout);
         assertNull(UserUtils.getUserInfo());
         assertFalse(UserUtils.userIsLogin());
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        shadowOf(main).receiveResult(settings, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+        TestServer.idle(100);
+        assertEquals(main.getString(R.string.mine_login_tip), name.getText().toString());
     }
 
     @Test

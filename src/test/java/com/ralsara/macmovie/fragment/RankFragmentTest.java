@@ -49,7 +49,7 @@ public class RankFragmentTest {
     }
 
     /** Starts the app, waits for the main screen and taps the bottom tab of the given fragment. */
-    static <T extends Fragment> T showTab(MainActivity activity, Class<T> type) {
+    public static <T extends Fragment> T showTab(MainActivity activity, Class<T> type) {
         LinearLayout tabs = activity.findViewById(R.id.ll_tabs);
         TestServer.waitFor(() -> tabs.getVisibility() == View.VISIBLE);
         FragmentStatePagerAdapter adapter = (FragmentStatePagerAdapter) ((ViewPager) activity.findViewById(R.id.vp_main)).getAdapter();
