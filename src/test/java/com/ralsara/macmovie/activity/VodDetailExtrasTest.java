@@ -26,8 +26,6 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
-import org.fourthline.cling.model.meta.Device;
-import org.fourthline.cling.model.meta.DeviceDetails;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -117,37 +115,44 @@ public class VodDetailExtrasTest {
     }
 
     @Test
-    public void castSheetListsRenderersAndCastsThePlayingUrl() {
-        Device tv = new Device(DLNACastManager.DEVICE_TYPE_MEDIA_RENDERER, new DeviceDetails("客厅电视"));
-        Device box = new Device(DLNACastManager.DEVICE_TYPE_MEDIA_RENDERER, new DeviceDetails("卧室盒子"));
-        DLNACastManager.INSTANCE.addDevice(tv);
+    public void castSheetListsTheSetRenderersOnceAndCastsThePlayingUrl() {
+        VodDetailActivity a = open("1");
+        View decor = a.getWindow().getDecorView();
+        a.findViewById(R.id.tv_player_cast).performClick();
+        TestServer.idle(1000);
+        RecyclerView rv = decor.findViewById(R.id.rv_device);
+        assertEquals("no renderers set, none found", 0, rv.getAdapter().getItemCount());
+        decor.findViewById(R.id.iv_intro_close).performClick();
+        TestServer.idle(2000);
+        assertNull(decor.findViewById(R.id.rv_device));
+
+        System.setProperty("dlna.renderers", "客厅电视,卧室盒子");
         try {
-            VodDetailActivity a = open("1");
-            View decor = a.getWindow().getDecorView();
-            a.findViewById(R.id.tv_player_cast).performClick();
-            TestServer.idle(1000);
-            DLNACastManager.INSTANCE.addDevice(box);
-            RecyclerView rv = decor.findViewById(R.id.rv_device);
-            assertEquals(2, rv.getAdapter().getItemCount());
-            assertEquals("卧室盒子", ((TextView) row(rv, 1).findViewById(R.id.tv_device_name)).getText().toString());
-
-            row(rv, 1).performClick();
-            TestServer.idle(100);
-            assertEquals(ColorUtils.getColor(R.color.theme_color),
-                    ((TextView) row(rv, 1).findViewById(R.id.tv_device_name)).getCurrentTextColor());
-            assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.playing_status).getVisibility());
-            assertEquals(View.INVISIBLE, row(rv, 0).findViewById(R.id.playing_status).getVisibility());
-            String playing = ((VodPlayListBox) VodDetailActivity.access$2200(a).get(0)).getUrls().get(0).getUrl();
-            assertEquals(playing, DLNACastManager.INSTANCE.getDeviceControl(box).getUri());
-            assertNull(DLNACastManager.INSTANCE.getDeviceControl(tv));
-
-            decor.findViewById(R.id.iv_intro_close).performClick();
-            TestServer.idle(2000);
-            assertNull(decor.findViewById(R.id.rv_device));
+            for (int i = 0; i < 2; i++) {
+                a.findViewById(R.id.tv_player_cast).performClick();
+                TestServer.idle(1000);
+                rv = decor.findViewById(R.id.rv_device);
+                assertEquals("each renderer is listed once", 2, rv.getAdapter().getItemCount());
+                if (i == 0) {
+                    decor.findViewById(R.id.iv_intro_close).performClick();
+                    TestServer.idle(2000);
+                }
+            }
         } finally {
-            DLNACastManager.INSTANCE.removeDevice(tv);
-            DLNACastManager.INSTANCE.removeDevice(box);
+            System.clearProperty("dlna.renderers");
         }
+        assertEquals("卧室盒子", ((TextView) row(rv, 1).findViewById(R.id.tv_device_name)).getText().toString());
+
+        row(rv, 1).performClick();
+        TestServer.idle(100);
+        assertEquals(ColorUtils.getColor(R.color.theme_color),
+                ((TextView) row(rv, 1).findViewById(R.id.tv_device_name)).getCurrentTextColor());
+        assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.playing_status).getVisibility());
+        assertEquals(View.INVISIBLE, row(rv, 0).findViewById(R.id.playing_status).getVisibility());
+        DeviceAdapter devices = (DeviceAdapter) rv.getAdapter();
+        String playing = ((VodPlayListBox) VodDetailActivity.access$2200(a).get(0)).getUrls().get(0).getUrl();
+        assertEquals(playing, DLNACastManager.INSTANCE.getDeviceControl(devices.getItem(1)).getUri());
+        assertNull(DLNACastManager.INSTANCE.getDeviceControl(devices.getItem(0)));
     }
 
     @Test

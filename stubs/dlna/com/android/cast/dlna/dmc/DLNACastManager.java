@@ -1,7 +1,8 @@
 // Stand-in for DLNA-Cast's DLNACastManager (not served by any registry): does no network discovery.
-// It lists the devices it is told of through addDevice/removeDevice (call on the main thread),
-// notifies the registered listeners of those matching the searched type, and hands out a
-// DeviceControl per connected device that records what it is asked to play.
+// search() "discovers" the renderers named in the system property dlna.renderers, a comma-separated
+// list of names (for a run: -Ddlna.renderers="客厅电视,卧室盒子"); each is announced to the registered
+// listeners once, as a MediaRenderer. Unset, nothing is found. A connected device's DeviceControl
+// records what it is asked to play. Call on the main thread.
 package com.android.cast.dlna.dmc;
 
 import android.content.Context;
@@ -11,38 +12,34 @@ import com.android.cast.dlna.dmc.control.OnDeviceControlListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
 import org.fourthline.cling.model.types.DeviceType;
 
 public class DLNACastManager {
     public static final DLNACastManager INSTANCE = new DLNACastManager();
     public static final DeviceType DEVICE_TYPE_MEDIA_RENDERER = new DeviceType("MediaRenderer");
 
-    private final List<Device> mDevices = new ArrayList<>();
+    /** The renderers found so far, by name. */
+    private final Map<String, Device> mDevices = new LinkedHashMap<>();
     private final List<OnDeviceRegistryListener> mListeners = new ArrayList<>();
     private final Map<Device, DeviceControl> mControls = new HashMap<>();
-    private DeviceType mSearchType;
-    private Context mContext;
 
+    /** Nothing to bind: discovery is the dlna.renderers property. */
     public void bindCastService(Context context) {
-        mContext = context.getApplicationContext();
     }
 
-    public void unbindCastService(Context context) {
-        mContext = null;
-    }
-
+    /** Adds listener and tells it of the renderers found so far. */
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
-        if (listener == null || mListeners.contains(listener)) {
+        if (mListeners.contains(listener)) {
             return;
         }
-        for (Device device : mDevices) {
-            if (matches(device)) {
-                listener.onDeviceAdded(device);
-            }
+        for (Device device : mDevices.values()) {
+            listener.onDeviceAdded(device);
         }
         mListeners.add(listener);
     }
@@ -51,49 +48,28 @@ public class DLNACastManager {
         mListeners.remove(listener);
     }
 
-    /** Limits the listed devices to type (null = all); known devices of another type are removed. */
+    /** Announces each renderer of dlna.renderers not announced before (type null = any type). */
     public void search(DeviceType type) {
-        mSearchType = type;
-        for (Device device : new ArrayList<>(mDevices)) {
-            if (!matches(device)) {
-                mDevices.remove(device);
-                for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
-                    listener.onDeviceRemoved(device);
-                }
-            }
-        }
-    }
-
-    /** Makes a device known, as if discovery had found it. */
-    public void addDevice(Device device) {
-        if (mDevices.contains(device)) {
+        if (type != null && !type.equals(DEVICE_TYPE_MEDIA_RENDERER)) {
             return;
         }
-        mDevices.add(device);
-        if (matches(device)) {
+        for (String name : System.getProperty("dlna.renderers", "").split(",")) {
+            name = name.trim();
+            if (name.isEmpty() || mDevices.containsKey(name)) {
+                continue;
+            }
+            Device device = new Device(DEVICE_TYPE_MEDIA_RENDERER, new DeviceDetails(name));
+            mDevices.put(name, device);
             for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
                 listener.onDeviceAdded(device);
             }
         }
     }
 
-    public void removeDevice(Device device) {
-        if (mDevices.remove(device)) {
-            mControls.remove(device);
-            for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
-                listener.onDeviceRemoved(device);
-            }
-        }
-    }
-
-    public List<Device> getDevices() {
-        return new ArrayList<>(mDevices);
-    }
-
     public DeviceControl connectDevice(Device device, OnDeviceControlListener listener) {
         DeviceControl control = mControls.get(device);
         if (control == null) {
-            control = new DeviceControl(device);
+            control = new DeviceControl();
             mControls.put(device, control);
         }
         if (listener != null) {
@@ -102,16 +78,8 @@ public class DLNACastManager {
         return control;
     }
 
-    public void disconnectDevice(Device device) {
-        mControls.remove(device);
-    }
-
     /** The control handed out for device, or null if it was never connected. */
     public DeviceControl getDeviceControl(Device device) {
         return mControls.get(device);
-    }
-
-    private boolean matches(Device device) {
-        return mSearchType == null || mSearchType.equals(device.getType());
     }
 }

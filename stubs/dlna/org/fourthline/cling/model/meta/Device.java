@@ -13,10 +13,6 @@ public class Device {
         this.details = details;
     }
 
-    public DeviceType getType() {
-        return type;
-    }
-
     public DeviceDetails getDetails() {
         return details;
     }

@@ -9,10 +9,6 @@ public class DeviceType {
         this.type = type;
     }
 
-    public String getType() {
-        return type;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof DeviceType && type.equals(((DeviceType) o).type);
@@ -21,10 +17,5 @@ public class DeviceType {
     @Override
     public int hashCode() {
         return type.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return type;
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in for DLNA-Cast's OnDeviceControlListener (not served by any registry): told when a
-// device is connected to or disconnected from.
+// device is connected to.
 package com.android.cast.dlna.dmc.control;
 
 import org.fourthline.cling.model.meta.Device;
 
 public interface OnDeviceControlListener {
-    default void onConnected(Device device) {
-    }
-
-    default void onDisconnected(Device device) {
-    }
+    void onConnected(Device device);
 }

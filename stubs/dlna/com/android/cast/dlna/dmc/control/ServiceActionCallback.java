@@ -4,7 +4,4 @@ package com.android.cast.dlna.dmc.control;
 
 public interface ServiceActionCallback<T> {
     void onSuccess(T result);
-
-    default void onFailure(String errMsg) {
-    }
 }
