@@ -2,7 +2,8 @@
 // working server on 127.0.0.1 built on the JDK's com.sun.net.httpserver. It answers every endpoint
 // from the seed data in /seed.json (stubs/server/seed.json) and keeps what clients send (users,
 // logins, favourites, danmaku, comments) in memory. Answers: {"code":1,"msg":"...","data":...};
-// any failure is {"code":0,"msg":"<message>","data":null} with HTTP 200.
+// any failure is {"code":0,"msg":"<message>","data":null} with HTTP 200. Every picture it names
+// (/pic/...) is the one placeholder poster /poster.png (stubs/server/poster.png, a solid colour).
 package com.ralsara.macmovie.stubserver;
 
 import com.alibaba.fastjson.JSON;
@@ -71,6 +72,7 @@ public class StubServer {
         server.createContext("/api/", this::handleApi);
         server.createContext("/parse", this::handleParse);
         server.createContext("/media/", this::handleMedia);
+        server.createContext("/pic/", this::handlePic);
         server.createContext("/", this::handleRoot);
         server.start();
     }
@@ -286,7 +288,7 @@ public class StubServer {
         JSONObject o = new JSONObject(true);
         o.putAll(v);
         o.put("vod_pic", mBaseUrl + "/pic/" + v.getString("vod_id") + ".jpg");
-        o.put("vod_content", "<p>" + v.getString("vod_blurb") + "</p>");
+        o.put("vod_content", v.getString("vod_blurb"));
         // A seed video may carry a link (banners open it instead of the detail page).
         o.putIfAbsent("vod_link", "");
         return o;
@@ -807,6 +809,18 @@ public class StubServer {
     }
 
     /** `/media/<vod>/<ep>.m3u8`: a short HLS playlist for that episode. */
+    private void handlePic(HttpExchange ex) throws IOException {
+        byte[] png;
+        try (InputStream in = StubServer.class.getResourceAsStream("/poster.png")) {
+            png = readAll(in);
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(png);
+        }
+    }
+
     private void handleMedia(HttpExchange ex) throws IOException {
         String[] parts = ex.getRequestURI().getPath().split("/");
         // parts: "", "media", vod, "<ep>.m3u8"

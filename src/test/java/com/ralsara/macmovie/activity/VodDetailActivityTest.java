@@ -220,7 +220,7 @@ public class VodDetailActivityTest {
         assertEquals("地区：大陆", text(decor, R.id.tv_vod_area));
         assertEquals("语言：国语", text(decor, R.id.tv_vod_lang));
         assertEquals("年份：2024", text(decor, R.id.tv_vod_year));
-        assertTrue(text(decor, R.id.tv_vod_content).contains("退役警探"));
+        assertEquals("一名退役警探为寻找失踪的女儿，重新卷入一桩尘封十年的旧案。", text(decor, R.id.tv_vod_content));
 
         decor.findViewById(R.id.iv_intro_close).performClick();
         TestServer.idle(2000);
