@@ -44,7 +44,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** Issue 8: login/register, settings, change password, log out, notices. */
+/** The account screens: login and register, settings, change password, log out from Mine, notices. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 

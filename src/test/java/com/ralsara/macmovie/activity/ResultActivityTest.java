@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 2: the results of a search, one tab per type, opened from the search screen. */
+/** The results of a search, one tab per type, opened from the search screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
 
