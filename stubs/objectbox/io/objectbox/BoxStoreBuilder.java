@@ -26,11 +26,6 @@ public class BoxStoreBuilder {
         return this;
     }
 
-    public BoxStoreBuilder directory(File directory) {
-        mDirectory = directory;
-        return this;
-    }
-
     public BoxStore build() {
         if (!mDirectory.isDirectory() && !mDirectory.mkdirs()) {
             throw new IllegalStateException("Could not create directory " + mDirectory);

@@ -2,7 +2,6 @@
 // that started last and forwards the app-wide pause/resume/release calls and position queries to it.
 package com.shuyu.gsyvideoplayer;
 
-import android.content.Context;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -42,21 +41,5 @@ public class GSYVideoManager {
         if (INSTANCE.mCurrentPlayer != null) {
             INSTANCE.mCurrentPlayer.onVideoResume();
         }
-    }
-
-    public static void releaseAllVideos() {
-        if (INSTANCE.mCurrentPlayer != null) {
-            INSTANCE.mCurrentPlayer.release();
-        }
-    }
-
-    /** Leaves fullscreen if the current player is in it; true when it was. */
-    public static boolean backFromWindowFull(Context context) {
-        StandardGSYVideoPlayer player = INSTANCE.mCurrentPlayer;
-        if (player != null && player.isIfCurrentIsFullscreen()) {
-            player.onBackFullscreen();
-            return true;
-        }
-        return false;
     }
 }

@@ -44,12 +44,6 @@ public class QueryBuilder<T> {
         return this;
     }
 
-    public QueryBuilder<T> order(Property<T> property) {
-        Comparator<T> comparator = (a, b) -> compareValues(valueOf(a, property), valueOf(b, property));
-        mComparator = mComparator == null ? comparator : mComparator.thenComparing(comparator);
-        return this;
-    }
-
     public QueryBuilder<T> orderDesc(Property<T> property) {
         Comparator<T> comparator = (a, b) -> compareValues(valueOf(b, property), valueOf(a, property));
         mComparator = mComparator == null ? comparator : mComparator.thenComparing(comparator);

@@ -37,13 +37,6 @@ public class TagLayout extends ViewGroup {
         }
     }
 
-    public void setTags(String... tags) {
-        cleanTags();
-        for (String tag : tags) {
-            addTag(tag);
-        }
-    }
-
     public void addTag(String text) {
         final TagView tagView = new TagView(getContext(), text);
         tagView.setOnClickListener(new OnClickListener() {

@@ -34,7 +34,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private static final long TICK_MS = 500;
 
     public static final int CURRENT_STATE_NORMAL = 0;
-    public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
@@ -235,10 +234,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mSpeed = speed;
     }
 
-    public void setSpeed(float speed, boolean soundTouch) {
-        setSpeed(speed);
-    }
-
     public void setSpeedPlaying(float speed, boolean soundTouch) {
         setSpeed(speed);
     }
@@ -271,14 +266,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return mTitleTextView;
     }
 
-    public ImageView getBackButton() {
-        return mBackButton;
-    }
-
-    public ImageView getFullscreenButton() {
-        return mFullscreenButton;
-    }
-
     /** Stops the clock and puts the player in the error state. */
     protected void changeUiToError() {
         advance();
@@ -303,10 +290,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
 
     public void onBackFullscreen() {
         mIfCurrentIsFullscreen = false;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return mIfCurrentIsFullscreen;
     }
 
     public void release() {

@@ -189,8 +189,6 @@ public class StubServer {
         switch (path) {
             case "/api/app/init":
                 return appInit();
-            case "/api/app/update":
-                return mSeed.getJSONObject("update");
             case "/api/type/data":
                 return typeData(p);
             case "/api/vod/list":
@@ -211,8 +209,6 @@ public class StubServer {
                 return modifyPassword(p, token);
             case "/api/collect/list":
                 return collectList(p, token);
-            case "/api/collect/add":
-                return collectAdd(p, token);
             case "/api/collect/delete":
                 return collectDelete(p, token);
             case "/api/notice/list":
@@ -643,19 +639,6 @@ public class StubServer {
             out.add(collectOut(user, c));
         }
         return out;
-    }
-
-    private JSONObject collectAdd(Map<String, String> p, String token) {
-        JSONObject user = userByToken(token);
-        JSONObject vod = requireVod(p);
-        if (indexOfCollect(user, vod.getString("vod_id")) >= 0) {
-            throw new Fail("已经收藏过了");
-        }
-        JSONObject c = new JSONObject(true);
-        c.put("vod_id", vod.getString("vod_id"));
-        c.put("create_time", nowSeconds());
-        user.getJSONArray("collect").add(c);
-        return collectOut(user, c);
     }
 
     private Object collectDelete(Map<String, String> p, String token) {

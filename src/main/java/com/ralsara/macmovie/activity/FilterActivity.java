@@ -113,14 +113,12 @@ public class FilterActivity extends BaseActivity {
      * page 1, which replaces the list.
      */
     private void getFilterVodList() {
-        if (mFilterTypeBox == null || mFilterTypeBox.getTypeBeanList() == null
-                || mTypePosition >= mFilterTypeBox.getTypeBeanList().size()) {
+        if (mFilterTypeBox == null || mFilterTypeBox.getTypeBeanList() == null) {
             mSrlFilter.finishRefresh();
             mSrlFilter.finishLoadMore();
             return;
         }
         final int page = mIsLoadMore ? mPage + 1 : 1;
-        mIsLoading = true;
         OkHttps.async(Urls.API_VOD_LIST)
                 .addBodyPara("type_id", mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
                 .addBodyPara("class", getOption(mFilterTypeBox.getExtendClassList(), mExtendClassPosition))
@@ -149,8 +147,6 @@ public class FilterActivity extends BaseActivity {
                     }
                 })
                 .setOnComplete(state -> {
-                    mIsLoading = false;
-                    mIsRefresh = false;
                     mIsLoadMore = false;
                     mSrlFilter.finishRefresh();
                     mSrlFilter.finishLoadMore();
@@ -159,7 +155,7 @@ public class FilterActivity extends BaseActivity {
     }
 
     private static String getOption(List<String> options, int position) {
-        return options == null || position >= options.size() ? "" : options.get(position);
+        return options == null ? "" : options.get(position);
     }
 
     /** Fills the header's option rows (type, class, area, language, year, sort) from the init data. */
@@ -250,7 +246,7 @@ public class FilterActivity extends BaseActivity {
     /** The summary bar: the current choice of every row. */
     private void setFilterTitle() {
         List<TypeBean> types = mFilterTypeBox.getTypeBeanList();
-        mTvType.setText(types == null || mTypePosition >= types.size() ? "" : types.get(mTypePosition).getTypeName());
+        mTvType.setText(types == null ? "" : types.get(mTypePosition).getTypeName());
         mTvClass.setText(getOption(mFilterTypeBox.getExtendClassList(), mExtendClassPosition));
         mTvArea.setText(getOption(mFilterTypeBox.getExtendAreaList(), mExtendAreaPosition));
         mTvLang.setText(getOption(mFilterTypeBox.getExtendLangList(), mExtendLangPosition));

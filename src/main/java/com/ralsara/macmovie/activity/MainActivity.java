@@ -68,9 +68,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private void selectTab(int position) {
-        if (position < mFragments.size()) {
-            mVpMain.setCurrentItem(position, false);
-        }
+        mVpMain.setCurrentItem(position, false);
         for (int i = 0; i < mLlTabs.getChildCount(); i++) {
             TextView tab = (TextView) mLlTabs.getChildAt(i);
             tab.setSelected(i == position);

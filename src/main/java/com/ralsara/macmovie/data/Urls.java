@@ -15,8 +15,6 @@ public class Urls {
 
     /** data: HomeBox. */
     public static final String API_APP_INIT = HOST + "/api/app/init";
-    /** data: UpdateBean. */
-    public static final String API_APP_UPDATE = HOST + "/api/app/update";
 
     /** type_id, page → NormalTypeBox (banner_list only on page 1, recommend_list = that page of the type). */
     public static final String API_TYPE_DATA = HOST + "/api/type/data";
@@ -40,8 +38,6 @@ public class Urls {
 
     /** page → List&lt;CollectBox&gt;. */
     public static final String API_COLLECT_LIST = HOST + "/api/collect/list";
-    /** vod_id → CollectBox. */
-    public static final String API_ADD_COLLECT = HOST + "/api/collect/add";
     /** vod_id (or "all" / empty for all) → null. */
     public static final String API_DELETE_COLLECT = HOST + "/api/collect/delete";
 
@@ -55,8 +51,6 @@ public class Urls {
 
     /** vod_id, content → the stored comment. */
     public static final String API_SEND_COMMENT = HOST + "/api/comment/send";
-    /** vod_id, page → list of comments, newest first. */
-    public static final String API_COMMENT_LIST = HOST + "/api/comment/list";
 
     /** (after a watched reward ad) → {"not_show_reward_ad_timestamp": epoch ms}. */
     public static final String API_REWARD = HOST + "/api/reward";

@@ -369,7 +369,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void resolveUrlList() {
         mUrlList.clear();
         int source = mPlayInfo.getSourcePosition();
-        if (mPlayListBoxes != null && source < mPlayListBoxes.size() && mPlayListBoxes.get(source).getUrls() != null) {
+        if (source < mPlayListBoxes.size() && mPlayListBoxes.get(source).getUrls() != null) {
             mUrlList.addAll(mPlayListBoxes.get(source).getUrls());
         }
         mUrlAdapter.notifyDataSetChanged();
@@ -380,36 +380,30 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         int count = mPlayListBoxes.get(sourcePosition).getUrlCount();
         mPlayInfo = new VodSwitchBean(sourcePosition, mPlayInfo.getUrlPosition() < count ? mPlayInfo.getUrlPosition() : 0, 0);
         resolveUrlList();
-        if (mListener != null) {
-            mListener.onSwitchPlay(mPlayInfo.getSourcePosition(), mPlayInfo.getUrlPosition());
-        }
+        mListener.onSwitchPlay(mPlayInfo.getSourcePosition(), mPlayInfo.getUrlPosition());
     }
 
     private void playEpisode(int urlPosition) {
         mPlayInfo = new VodSwitchBean(mPlayInfo.getSourcePosition(), urlPosition, 0);
         mUrlAdapter.notifyDataSetChanged();
-        if (mListener != null) {
-            mListener.onSwitchPlay(mPlayInfo.getSourcePosition(), urlPosition);
-        }
+        mListener.onSwitchPlay(mPlayInfo.getSourcePosition(), urlPosition);
     }
 
     /** Skip the opening while the skip setting is on (milliseconds). */
     private void skipStart(long position, long duration) {
-        if (mSkipSetting != null && mSkipSetting.isEnable() && position < mSkipSetting.getStartSeconds()) {
+        if (mSkipSetting.isEnable() && position < mSkipSetting.getStartSeconds()) {
             seekTo(mSkipSetting.getStartSeconds());
         }
     }
 
     /** Leave at the ending while the skip setting is on, then tell the host the progress. */
     private void skipEnd(long position, long duration) {
-        if (mSkipSetting != null && mSkipSetting.isEnable() && mSkipSetting.getEndSeconds() > 0 && !mEndSkipped
+        if (mSkipSetting.isEnable() && mSkipSetting.getEndSeconds() > 0 && !mEndSkipped
                 && duration > 0 && position >= duration - mSkipSetting.getEndSeconds()) {
             mEndSkipped = true;
             judgmentNextEpisode(mPlayInfo.getUrlPosition() + 1);
         }
-        if (mListener != null) {
-            mListener.onPlayProgress(position, duration);
-        }
+        mListener.onPlayProgress(position, duration);
     }
 
     private void selectSpeed(int position) {

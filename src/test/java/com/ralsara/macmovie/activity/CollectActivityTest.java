@@ -81,44 +81,31 @@ public class CollectActivityTest {
 
     @Test
     public void listShowsTheUsersFavouritesPagedAndOpensDetail() {
+        // demo has 13 favourites in the seed: a page of 12, then one more
         login(Urls.API_LOGIN, "demo", "123456");
-        int seeded = serverList().size();
-        String[] added = {"2", "3", "4", "5", "6", "7", "8", "10", "11", "12"};
-        try {
-            for (String vodId : added) {
-                api(Urls.API_ADD_COLLECT, "vod_id", vodId);
-            }
-            CollectActivity activity = open(12);
-            RecyclerView rv = activity.findViewById(R.id.rv_history);
-            JSONObject newest = serverList().getJSONObject(0).getJSONObject("vod");
-            View first = row(rv, 0);
-            assertEquals(newest.getString("vod_name"), text(first, R.id.tv_name));
-            assertEquals("主演：" + newest.getString("vod_actor"), text(first, R.id.tv_actor));
-            assertEquals("简介：" + newest.getString("vod_blurb"), text(first, R.id.tv_blurb));
-            assertEquals(newest.getString("vod_remarks"), text(first, R.id.tv_remarks));
-            assertFalse(text(first, R.id.tv_update_time).isEmpty());
+        CollectActivity activity = open(12);
+        RecyclerView rv = activity.findViewById(R.id.rv_history);
+        JSONObject newest = serverList().getJSONObject(0).getJSONObject("vod");
+        View first = row(rv, 0);
+        assertEquals(newest.getString("vod_name"), text(first, R.id.tv_name));
+        assertEquals("主演：" + newest.getString("vod_actor"), text(first, R.id.tv_actor));
+        assertEquals("简介：" + newest.getString("vod_blurb"), text(first, R.id.tv_blurb));
+        assertEquals(newest.getString("vod_remarks"), text(first, R.id.tv_remarks));
+        assertFalse(text(first, R.id.tv_update_time).isEmpty());
 
-            activity.<com.scwang.smart.refresh.layout.SmartRefreshLayout>findViewById(R.id.srl_history).autoLoadMore();
-            TestServer.waitFor(() -> rv.getAdapter().getItemCount() == seeded + added.length);
+        activity.<com.scwang.smart.refresh.layout.SmartRefreshLayout>findViewById(R.id.srl_history).autoLoadMore();
+        TestServer.waitFor(() -> rv.getAdapter().getItemCount() == 13);
 
-            row(rv, 0).performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(VodDetailActivity.class.getName(), started.getComponent().getClassName());
-            assertEquals(newest.getString("vod_id"), started.getStringExtra("vod_id"));
-        } finally {
-            for (String vodId : added) {
-                api(Urls.API_DELETE_COLLECT, "vod_id", vodId);
-            }
-        }
+        row(rv, 0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(newest.getString("vod_id"), started.getStringExtra("vod_id"));
     }
 
     @Test
     public void editDeletesOnServerKeepsRowsOnRefusalAndDeletesAll() {
-        // a user of its own, so demo's seeded favourites stay as they are
-        login(Urls.API_REGISTER, "fav" + System.nanoTime(), "123456");
-        for (String vodId : new String[] {"1", "2", "3"}) {
-            api(Urls.API_ADD_COLLECT, "vod_id", vodId);
-        }
+        // fav, seeded with three favourites of its own, so demo's stay as they are
+        login(Urls.API_LOGIN, "fav", "123456");
         CollectActivity activity = open(3);
         RecyclerView rv = activity.findViewById(R.id.rv_history);
         activity.findViewById(R.id.tv_edit).performClick();

@@ -108,7 +108,7 @@ public class VodDetailExtrasTest {
         decor.findViewById(R.id.tv_send).performClick();
         TestServer.waitFor(() -> decor.findViewById(R.id.et_comment) == null);
 
-        JSONArray list = JSON.parseArray(post(Urls.API_COMMENT_LIST, "vod_id=2&page=1"));
+        JSONArray list = JSON.parseArray(post(TestServer.start().getBaseUrl() + "/api/comment/list", "vod_id=2&page=1"));
         assertEquals("第二条", list.getJSONObject(0).getString("content"));
         assertEquals("好看的片子", list.getJSONObject(1).getString("content"));
         assertEquals("demo", list.getJSONObject(0).getString("user_name"));

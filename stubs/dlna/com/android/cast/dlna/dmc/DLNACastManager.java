@@ -72,9 +72,6 @@ public class DLNACastManager {
             control = new DeviceControl();
             mControls.put(device, control);
         }
-        if (listener != null) {
-            listener.onConnected(device);
-        }
         return control;
     }
 

@@ -7,9 +7,6 @@ public class DeviceControl {
 
     public void setAVTransportURI(String uri, String title, ServiceActionCallback<String> callback) {
         mUri = uri;
-        if (callback != null) {
-            callback.onSuccess(uri);
-        }
     }
 
     /** The last URI set, or null. */

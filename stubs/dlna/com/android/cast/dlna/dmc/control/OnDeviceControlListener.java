@@ -1,9 +1,6 @@
-// Stand-in for DLNA-Cast's OnDeviceControlListener (not served by any registry): told when a
-// device is connected to.
+// Stand-in for DLNA-Cast's OnDeviceControlListener (not served by any registry): the type of
+// connectDevice's listener; the app hands none, so it has no members here.
 package com.android.cast.dlna.dmc.control;
 
-import org.fourthline.cling.model.meta.Device;
-
 public interface OnDeviceControlListener {
-    void onConnected(Device device);
 }

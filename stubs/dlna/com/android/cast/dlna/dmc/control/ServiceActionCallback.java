@@ -1,7 +1,6 @@
-// Stand-in for DLNA-Cast's ServiceActionCallback (not served by any registry): result of an action
-// sent to a device.
+// Stand-in for DLNA-Cast's ServiceActionCallback (not served by any registry): the type of
+// setAVTransportURI's callback; the app hands none, so it has no members here.
 package com.android.cast.dlna.dmc.control;
 
 public interface ServiceActionCallback<T> {
-    void onSuccess(T result);
 }

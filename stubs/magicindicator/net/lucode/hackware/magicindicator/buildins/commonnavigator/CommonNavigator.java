@@ -1,6 +1,6 @@
 // Stand-in for MagicIndicator's CommonNavigator (not served by any registry): builds the adapter's
-// title views in a horizontal row (scrollable, or sharing the width in adjust mode), lays the
-// adapter's indicator over them and moves both with the pager's events.
+// title views in a scrollable horizontal row, lays the adapter's indicator over them and moves both
+// with the pager's events.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
@@ -22,7 +22,6 @@ import java.util.List;
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter mAdapter;
-    private boolean mAdjustMode;
     private LinearLayout mTitleContainer;
     private HorizontalScrollView mScrollView;
     private IPagerIndicator mIndicator;
@@ -58,17 +57,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         return mAdapter;
     }
 
-    public void setAdjustMode(boolean adjustMode) {
-        if (mAdjustMode != adjustMode) {
-            mAdjustMode = adjustMode;
-            build();
-        }
-    }
-
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
     @Override
     public void notifyDataSetChanged() {
         build();
@@ -92,28 +80,21 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             IPagerTitleView titleView = mAdapter.getTitleView(context, i);
             mTitleViews.add(titleView);
             if (titleView instanceof View) {
-                LinearLayout.LayoutParams lp = mAdjustMode
-                        ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
-                        : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                mTitleContainer.addView((View) titleView, lp);
+                mTitleContainer.addView((View) titleView, new LinearLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         content.addView(mTitleContainer, new FrameLayout.LayoutParams(
-                mAdjustMode ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mIndicator = mAdapter.getIndicator(context);
         if (mIndicator instanceof View) {
             content.addView((View) mIndicator, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        if (mAdjustMode) {
-            addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        } else {
-            mScrollView = new HorizontalScrollView(context);
-            mScrollView.setHorizontalScrollBarEnabled(false);
-            mScrollView.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            addView(mScrollView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
+        mScrollView = new HorizontalScrollView(context);
+        mScrollView.setHorizontalScrollBarEnabled(false);
+        mScrollView.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addView(mScrollView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (mCurrentIndex >= count) {
             mCurrentIndex = Math.max(0, count - 1);
         }
