@@ -38,11 +38,18 @@ public class CollectActivity extends BaseActivity {
 
     private static final int PAGE_SIZE = 12;
 
+    /**
+     * Holds the same items as the list returned by access$800; deleteHistory keeps the two in
+     * step.
+     */
     private BaseQuickAdapter mRvHistoryAdapter;
     private ImageView mIvBack, mHomeBg;
     private LinearLayout mHomeTab, mLlBottomMenu;
     /**
      * Defaults to false until set.
+     */
+    /**
+     * Edit-mode flag with package access; cancelEdit always sets it false.
      */
     boolean mIsEdit;
     private TextView mTvEdit, mTvPageTitle;

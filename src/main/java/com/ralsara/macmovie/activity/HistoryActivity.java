@@ -51,6 +51,7 @@ public class HistoryActivity extends BaseActivity {
      * Starts false, so the screen opens outside edit mode. Unlike the other fields, it is
      * package-private.
      */
+    //是否处于编辑状态
     boolean mIsEdit = false;
     /**
      * Paging starts at 1, not 0.

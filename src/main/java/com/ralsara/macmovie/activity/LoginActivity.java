@@ -72,6 +72,10 @@ public class LoginActivity extends BaseActivity {
      * All three flags start false, the Java default for boolean fields.
      */
     private boolean mEtLoginPasswordFlag; // 当前输入框状态标识
+    /**
+     * Holds the toggle state between calls; each call stores its negation, so two calls in a row
+     * restore the original value.
+     */
     private boolean mEtRegisterPasswordFlag; // 当前输入框状态标识
     private boolean mEtRegisterConfirmPasswordFlag; // 当前输入框状态标识
 

@@ -63,6 +63,10 @@ import java.util.List;
 public class MineFragment extends BaseFragment {
     //广告
     private ViewGroup mAdContainer;
+    /**
+     * The ad is created inside loadAd and is kept between calls. loadAd tests this field for null
+     * to choose its next step.
+     */
     private BaQuanBannerAd mBaQuanBannerAd;
     private SmartRefreshLayout mSrlMine;
     private LinearLayout mHomeTab;
@@ -108,6 +112,9 @@ public class MineFragment extends BaseFragment {
     private int mLoginRequestCode;
     /**
      * Starts false, as Java fields default, until code sets it.
+     */
+    /**
+     * Stays false until initView finishes and is never reset here.
      */
     private boolean mIsViewCreated;
 

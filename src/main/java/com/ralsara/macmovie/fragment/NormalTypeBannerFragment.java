@@ -49,6 +49,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
     /**
      * The page counter starts at 1, not 0.
      */
+    /**
+     * Page numbers start at 1; bindData compares against 1 to tell the first page from later ones.
+     */
     private int mPage = 1;
     private BaseQuickAdapter mRecommendAdapter;
     private Banner mBanner;
@@ -68,8 +71,18 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private int mMinBannerTopHeight = 180;
     private int mBannerPosition;
     private int mCurrentBannerTopHeight;
+    /**
+     * Read by lazyLoad's view-created check and cleared there to false.
+     */
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
+    /**
+     * Passed to mBanner.isAutoPlay in bindData, so the banner auto-plays only while this is true
+     * at bind time.
+     */
+    /**
+     * Read by lazyLoad's visibility check and cleared there to false.
+     */
     private boolean mIsVisibleToUser;
 
     // Fills the banner with the images and titles of mBannerList and puts the
