@@ -47,8 +47,6 @@ public class CollectActivity extends BaseActivity {
     private LinearLayout mHomeTab, mLlBottomMenu;
     /**
      * Defaults to false until set.
-     */
-    /**
      * Edit-mode flag with package access; cancelEdit always sets it false.
      */
     boolean mIsEdit;
@@ -59,10 +57,12 @@ public class CollectActivity extends BaseActivity {
     private AppCompatButton mBtnDeleteAll;
     /**
      * Begins as an empty list, so it holds no entries until something is added.
+     * Initialised empty, so the list is never null before the first load.
      */
     private List<CollectBox> mCollectBoxList = new ArrayList<>();
     /**
      * Page numbering starts at 1 rather than 0.
+     * Page counting starts at 1, not 0.
      */
     private int mPage = 1;
 

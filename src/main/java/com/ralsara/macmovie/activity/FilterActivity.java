@@ -75,6 +75,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoading;
     /**
      * Created with the activity, so it is non-null before any data is loaded.
+     * Starts as an empty list rather than null, so it can be read before anything is added.
      */
     private List<VodBean> mVodList = new ArrayList<>();
     int mMinTopHeight = 220;

@@ -112,8 +112,6 @@ public class MineFragment extends BaseFragment {
     private int mLoginRequestCode;
     /**
      * Starts false, as Java fields default, until code sets it.
-     */
-    /**
      * Stays false until initView finishes and is never reset here.
      */
     private boolean mIsViewCreated;

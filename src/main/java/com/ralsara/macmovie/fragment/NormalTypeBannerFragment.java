@@ -48,9 +48,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private RecyclerView mRvTypeHome;
     /**
      * The page counter starts at 1, not 0.
-     */
-    /**
      * Page numbers start at 1; bindData compares against 1 to tell the first page from later ones.
+     * Page numbering starts at 1.
      */
     private int mPage = 1;
     private BaseQuickAdapter mRecommendAdapter;
@@ -58,11 +57,15 @@ public class NormalTypeBannerFragment extends BaseFragment {
     /**
      * These two lists start empty, while the VodBean lists below stay null until they are
      * assigned.
+     * Both lists start empty so they are never null, even before bindData first runs.
      */
     private List<String> mBannerImages = new ArrayList<>();
     private List<String> mBannerTitles = new ArrayList<>();
     private List<VodBean> mPageRecommendList;
     private List<VodBean> mBannerList;
+    /**
+     * Null until assigned, unlike mBannerImages, which starts as an empty list.
+     */
     private List<VodBean> mRecommendList;
     /**
      * This flag starts true; the other three flags below start false.
@@ -79,8 +82,6 @@ public class NormalTypeBannerFragment extends BaseFragment {
     /**
      * Passed to mBanner.isAutoPlay in bindData, so the banner auto-plays only while this is true
      * at bind time.
-     */
-    /**
      * Read by lazyLoad's visibility check and cleared there to false.
      */
     private boolean mIsVisibleToUser;

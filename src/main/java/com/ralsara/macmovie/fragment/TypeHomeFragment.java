@@ -59,6 +59,7 @@ public class TypeHomeFragment extends BaseFragment {
     /**
      * Created empty at construction, unlike mBannerList and mRecommendList, which stay null until
      * assigned.
+     * Starts empty rather than null, unlike mBannerList, which has no initializer.
      */
     private List<String> mBannerImages = new ArrayList<>();
     private List<String> mBannerTitles = new ArrayList<>();;
