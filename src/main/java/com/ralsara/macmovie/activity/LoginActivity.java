@@ -617,18 +617,7 @@ public class LoginActivity extends BaseActivity {
         } else if (StringUtils.isTrimEmpty(password)) {
             AppToastUtils.showShort("密码不能为空");
         } else {
-            OkHttps.async(Urls.API_LOGIN)
-                    .bind(activity)
-                    .tag("LOADING_CANCELABLE_FALSE")
-                    .addBodyPara("user_name", userName)
-                    .addBodyPara("password", password)
-                    .setOnResponse(new OnCallback<HttpResult>() {
-                        @Override
-                        public void on(HttpResult result) {
-                            loginSuccess(result);
-                        }
-                    })
-                    .post();
+            postAccount(Urls.API_LOGIN, userName, password);
         }
     }
 
@@ -644,19 +633,24 @@ public class LoginActivity extends BaseActivity {
             AppToastUtils.showShort("两次输入的密码不一致");
         } else {
             // The server answers a registered user already logged in.
-            OkHttps.async(Urls.API_REGISTER)
-                    .bind(activity)
-                    .tag("LOADING_CANCELABLE_FALSE")
-                    .addBodyPara("user_name", userName)
-                    .addBodyPara("password", password)
-                    .setOnResponse(new OnCallback<HttpResult>() {
-                        @Override
-                        public void on(HttpResult result) {
-                            loginSuccess(result);
-                        }
-                    })
-                    .post();
+            postAccount(Urls.API_REGISTER, userName, password);
         }
+    }
+
+    /** Sends the name and password to url (login or register); the answer is the logged-in user. */
+    private void postAccount(String url, String userName, String password) {
+        OkHttps.async(url)
+                .bind(activity)
+                .tag("LOADING_CANCELABLE_FALSE")
+                .addBodyPara("user_name", userName)
+                .addBodyPara("password", password)
+                .setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult result) {
+                        loginSuccess(result);
+                    }
+                })
+                .post();
     }
 
     /**
