@@ -73,6 +73,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsRefresh;
     private boolean mIsLoadMore;
     private boolean mIsLoading;
+    private int mRequestId;
     /**
      * Created with the activity, so it is non-null before any data is loaded.
      * Starts as an empty list rather than null, so it can be read before anything is added.
@@ -114,12 +115,14 @@ public class FilterActivity extends BaseActivity {
      * page 1, which replaces the list.
      */
     private void getFilterVodList() {
-        if (mFilterTypeBox == null || mFilterTypeBox.getTypeBeanList() == null) {
+        if (mFilterTypeBox == null || mFilterTypeBox.getTypeBeanList() == null
+                || mFilterTypeBox.getTypeBeanList().isEmpty()) {
             mSrlFilter.finishRefresh();
             mSrlFilter.finishLoadMore();
             return;
         }
         final int page = mIsLoadMore ? mPage + 1 : 1;
+        final int requestId = ++mRequestId;
         OkHttps.async(Urls.API_VOD_LIST)
                 .addBodyPara("type_id", mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
                 .addBodyPara("class", getOption(mFilterTypeBox.getExtendClassList(), mExtendClassPosition))
@@ -130,6 +133,9 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("page", page)
                 .bind(activity)
                 .setOnResponse(result -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     List<VodBean> list = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
                     if (list == null) {
                         list = new ArrayList<>();
@@ -156,7 +162,7 @@ public class FilterActivity extends BaseActivity {
     }
 
     private static String getOption(List<String> options, int position) {
-        return options == null ? "" : options.get(position);
+        return options == null || options.isEmpty() ? "" : options.get(position);
     }
 
     /** Fills the header's option rows (type, class, area, language, year, sort) from the init data. */
@@ -200,6 +206,7 @@ public class FilterActivity extends BaseActivity {
             setOptionPosition(row, position);
             a.notifyDataSetChanged();
             setFilterTitle();
+            mIsLoadMore = false;
             getFilterVodList();
         });
         rv.setAdapter(adapter);
@@ -247,7 +254,7 @@ public class FilterActivity extends BaseActivity {
     /** The summary bar: the current choice of every row. */
     private void setFilterTitle() {
         List<TypeBean> types = mFilterTypeBox.getTypeBeanList();
-        mTvType.setText(types == null ? "" : types.get(mTypePosition).getTypeName());
+        mTvType.setText(types == null || types.isEmpty() ? "" : types.get(mTypePosition).getTypeName());
         mTvClass.setText(getOption(mFilterTypeBox.getExtendClassList(), mExtendClassPosition));
         mTvArea.setText(getOption(mFilterTypeBox.getExtendAreaList(), mExtendAreaPosition));
         mTvLang.setText(getOption(mFilterTypeBox.getExtendLangList(), mExtendLangPosition));
