@@ -165,7 +165,7 @@ public class HistoryActivity extends BaseActivity {
      */
     private void getHistoryList(int page) {
         List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((long) (page - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(page == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
         mPage = page;
         if (page == 1) {
             mHistoryVodList.clear();
