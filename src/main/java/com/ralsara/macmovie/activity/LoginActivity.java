@@ -85,6 +85,8 @@ public class LoginActivity extends BaseActivity {
      */
     private int mPageType = 1; // 当前页面的类型
 
+    private ValueAnimator mBgAnimator; // 背景缩放动画
+
     // Hash-driven state machine that ends by returning the login layout.
     @Override
     public int initLayout() {
@@ -233,6 +235,7 @@ public class LoginActivity extends BaseActivity {
                 case 929296802:
                     // Start and end scale. 1.0 is the view's own size and 2.0 is double.
                     valueAnimator = ValueAnimator.ofFloat(1.0F, 2.0F);
+                    mBgAnimator = valueAnimator;
                     state = "\u06e8\u06db\u06e2\u06d8\u06d8\u06d8\u06d8\u06e5\u06da\u06e6\u06d7\u06e8\u06da\u06d6\u06da\u06d7\u06e5\u06dc\u06d8\u06e8\u06e6\u06da\u06e8\u06e4\u06d9\u06e4\u06eb\u06dc\u06e7";
                     continue;
                 case 1344938305:
@@ -660,5 +663,14 @@ public class LoginActivity extends BaseActivity {
         UserUtils.saveUserInfo(ApiEncryptUtils.getJsonData(result));
         setResult(RESULT_OK);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBgAnimator != null) {
+            mBgAnimator.removeAllUpdateListeners();
+            mBgAnimator.cancel();
+        }
+        super.onDestroy();
     }
 }
