@@ -43,11 +43,21 @@ public class ModifyPasswordActivity extends BaseActivity {
     private AppCompatButton mBtnModify;
     private CardView mCardRegister;
     private boolean mEtOldPasswordFlag, mEtNewPasswordFlag, mEtNewConfirmPasswordFlag;
+    private ValueAnimator mAnimator;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+            mAnimator = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -154,6 +164,7 @@ public class ModifyPasswordActivity extends BaseActivity {
             }
         });
         animator.start();
+        mAnimator = animator;
     }
 
     private void toggleOldPassword() {
