@@ -446,6 +446,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     @Override
     protected void onDestroy() {
         DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
+        DLNACastManager.INSTANCE.unbindCastService(this);
         stopParse();
         for (WebView webView : new WebView[] {mParseWebView, mParseWebView2}) {
             if (webView != null) {

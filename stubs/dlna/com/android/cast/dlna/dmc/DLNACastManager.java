@@ -33,6 +33,10 @@ public class DLNACastManager {
     public void bindCastService(Context context) {
     }
 
+    /** Nothing was bound. */
+    public void unbindCastService(Context context) {
+    }
+
     /** Adds listener and tells it of the renderers found so far. */
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
         if (mListeners.contains(listener)) {
