@@ -31,7 +31,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
         final TextView tv_send = (TextView) v.findViewById(R.id.tv_send);
         // Focus the input shortly after the dialog is shown
         et_comment.postDelayed(new VodDetailOtherActivity$33$1$1(this, et_comment), 100L);
-        tv_send.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tv_send, dialog));
+        et_comment.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, et_comment, dialog));
         // Each handler gets this sheet's dialog and views, since a new sheet is built on every
         // click.
         tv_send.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, et_comment, dialog));
