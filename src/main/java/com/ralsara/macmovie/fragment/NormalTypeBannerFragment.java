@@ -80,7 +80,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
     /**
-     * Passed to mBanner.isAutoPlay in bindData, so the banner auto-plays only while this is true
+     * Set from setUserVisibleHint; bindData takes auto-play from the fragment's user-visible hint
      * at bind time.
      * Read by lazyLoad's visibility check and cleared there to false.
      */
@@ -281,9 +281,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     }
                 case 1513893583:
                     {
-                        // Auto-play follows the visibility flag as it was when this ran; later
-                        // changes to mIsVisibleToUser have no effect until bindData runs again.
-                        mBanner.isAutoPlay(mIsVisibleToUser);
+                        // Auto-play follows the user-visible hint as it was when this ran; later
+                        // changes to it have no effect until bindData runs again.
+                        mBanner.isAutoPlay(getUserVisibleHint());
                         state = "\u06e1\u06d7\u06d7\u06dc\u06e0\u06da\u06dc\u06e0\u06e2\u06db\u06dc\u06d9\u06e6\u06e0\u06e2\u06e8\u06d9\u06ec\u06da\u06db\u06da\u06e7\u06e4\u06e2\u06d8\u06e6\u06e1\u06e6\u06d8\u06e4\u06da\u06e7\u06e8\u06e4\u06e4\u06e4\u06e2\u06e5\u06e2\u06d7\u06ec";
                         continue;
                     }
