@@ -640,7 +640,13 @@ public class TypeHomeFragment extends BaseFragment {
 
     /** Shows the init data: banner, recommend grid and one section per type. */
     private void bindData(String json) {
+        if (json == null) {
+            return;
+        }
         HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
+        if (homeBox == null || homeBox.getHomeTypeBox() == null || homeBox.getHomeTypeBox().getBannerList() == null) {
+            return;
+        }
         mBannerList = homeBox.getHomeTypeBox().getBannerList();
         mBannerImages = new ArrayList<>();
         mBannerTitles = new ArrayList<>();
