@@ -45,6 +45,7 @@ public class NormalTypeFragment extends BaseFragment {
     private TextView mTvFilterTitle;
     private List<FilterTypeBean> mFilterTypeList = new ArrayList<>();
     private int mPage = 1;
+    private int mRequestId;
     /** Sum of the list's vertical scroll steps. */
     private int mCurrentTopHeight;
     private int mMinTopHeight = 220;
@@ -111,20 +112,29 @@ public class NormalTypeFragment extends BaseFragment {
     private void showFilterTitle() {
         StringBuilder builder = new StringBuilder();
         for (FilterTypeBean bean : mFilterTypeList) {
-            builder.append(builder.length() == 0 ? "" : " · ").append(bean.getList().get(bean.getPosition()));
+            builder.append(builder.length() == 0 ? "" : " · ").append(getTag(bean));
         }
         mTvFilterTitle.setText(builder);
     }
 
+    /** The chosen tag of a filter row, or "" for a row without tags. */
+    private static String getTag(FilterTypeBean bean) {
+        return bean.getList().isEmpty() ? "" : bean.getList().get(bean.getPosition());
+    }
+
     /** Page mPage of the type's videos that match the chosen tags; page 1 replaces the list. */
     private void loadData() {
+        final int requestId = ++mRequestId;
         AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage);
         for (FilterTypeBean bean : mFilterTypeList) {
-            task.addBodyPara(bean.getKey(), bean.getList().get(bean.getPosition()));
+            task.addBodyPara(bean.getKey(), getTag(bean));
         }
         task.setOnResponse(result -> {
+            if (requestId != mRequestId) {
+                return;
+            }
             List<VodBean> list = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
             if (mPage == 1) {
                 mVodAdapter.setList(list);
