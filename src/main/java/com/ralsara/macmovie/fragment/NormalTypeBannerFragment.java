@@ -604,6 +604,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 .addBodyPara("page", mPage)
                 .setOnResponse(result -> {
                     NormalTypeBox box = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
+                    if (box == null) {
+                        return;
+                    }
                     if (mPage == 1) {
                         mBannerList = box.getBannerList();
                     }
