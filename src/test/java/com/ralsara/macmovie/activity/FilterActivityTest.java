@@ -20,6 +20,7 @@ import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +144,22 @@ public class FilterActivityTest {
 
         pull(srl::autoRefresh, 12);
         assertEquals(firstId, data().get(0).getVodId());
+    }
+
+    @Test
+    public void choosingAnOptionWhileANextPageLoadsShowsOnlyTheNewChoice() throws Exception {
+        open();
+        SmartRefreshLayout srl = mActivity.findViewById(R.id.srl_filter);
+        Field loadMore = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        loadMore.setAccessible(true);
+        // the pull-up asks for page 2 of every type; 动漫 (type 3) is chosen before that answer
+        ((OnLoadMoreListener) loadMore.get(srl)).onLoadMore(srl);
+        choose(R.id.rv_type, 3, 7);
+        TestServer.idle(1000);
+        assertEquals(7, data().size());
+        for (VodBean vod : data()) {
+            assertEquals("3", vod.getTypeId());
+        }
     }
 
     @Test
