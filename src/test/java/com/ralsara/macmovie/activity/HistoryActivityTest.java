@@ -128,4 +128,16 @@ public class HistoryActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void loadingMoreAfterADeleteShowsEveryStoredEntry() {
+        store(14);
+        HistoryActivity activity = open(12);
+        RecyclerView rv = activity.findViewById(R.id.rv_history);
+        activity.findViewById(R.id.tv_edit).performClick();
+        row(rv, 0).findViewById(R.id.iv_delete).performClick();
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        TestServer.waitFor(() -> rv.getAdapter().getItemCount() == 13);
+        assertEquals("Vod 13", text(row(rv, 11), R.id.tv_name));
+    }
 }
