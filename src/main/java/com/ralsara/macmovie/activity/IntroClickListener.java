@@ -27,7 +27,7 @@ class IntroClickListener implements View.OnClickListener {
                 // The view supplied by the activity becomes the dialog's custom layout. The new
                 // binder keeps this listener as its outer reference.
                 case -438099613:
-                    {BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.access$2000(activity)));
+                    {BottomDialog.show(new IntroDialogBinder(this, VodDetailActivity.getEpisodeView(activity)));
                     s = "\u06e0\u06eb\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06e7\u06dc\u06e7\u06e7\u06dc\u06d8\u06e5\u06eb\u06d9\u06e8\u06e4\u06e8\u06d9\u06e1\u06d6\u06d8\u06da\u06d9\u06dc\u06d8\u06df\u06dc\u06d6\u06e4\u06e0\u06e6";}
                     continue;
                 case -146352509:

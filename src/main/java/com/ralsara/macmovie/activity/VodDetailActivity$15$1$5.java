@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click listener for the send view: reads the danmu input and passes the text and the dialog to
- * VodDetailActivity.access$3300.
+ * VodDetailActivity.submitDanmu.
  */
 class VodDetailActivity$15$1$5 implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity$15$1 this$2;
@@ -53,7 +53,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
                     state = "\u06d6\u06da\u06dc\u06d8\u06e7\u06e6\u06db\u06d6\u06d6\u06e4\u06e1\u06e6\u06e6\u06d7\u06e6\u06d6\u06d8\u06e4\u06dc\u06d8\u06d8\u06d8\u06eb\u06e6\u06d8\u06e5\u06e4\u06e5\u06d8\u06da\u06d8\u06e5\u06d7\u06ec\u06e7\u06e6\u06d7\u06e7\u06e6\u06e0\u06d7\u06eb\u06d6\u06d9\u06e4\u06da\u06e6\u06d8\u06d9\u06db\u06eb\u06e4\u06e7\u06d8\u06e2\u06db\u06e2\u06e5\u06e8";
                     continue;
                 case 1023302948:
-                    VodDetailActivity.access$3300(this$2.this$1.this$0, text, val$dialog);
+                    VodDetailActivity.submitDanmu(this$2.this$1.this$0, text, val$dialog);
                     state = "\u06d8\u06df\u06e2\u06e6\u06d7\u06e8\u06e7\u06e5\u06e6\u06d8\u06e6\u06eb\u06e4\u06d6\u06e2\u06eb\u06e7\u06d6\u06e5\u06e7\u06df\u06d9\u06df\u06e8\u06d8\u06e5\u06e7\u06e2\u06e5\u06eb\u06ec";
                     continue;
                 default:

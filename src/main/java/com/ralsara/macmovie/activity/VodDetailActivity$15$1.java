@@ -97,11 +97,11 @@ class VodDetailActivity$15$1 extends OnBindView {
                     rvColors = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
                     state = "\u06db\u06d6\u06d9\u06e7\u06e5\u06e0\u06eb\u06e0\u06e6\u06e5\u06ec\u06da\u06e5\u06df\u06eb\u06e1\u06d8\u06e5\u06db\u06e6\u06d8\u06d9\u06d6\u06e2\u06e7\u06e7\u06ec\u06eb\u06eb\u06d6\u06d8\u06da\u06df\u06e8\u06d8\u06e7\u06dc\u06dc\u06dc\u06dc\u06e8\u06d8\u06e5\u06e6\u06dc\u06d8\u06eb\u06e8\u06e8\u06d8\u06eb\u06e6\u06d6\u06d8\u06db\u06ec\u06ec\u06ec\u06ec\u06dc";
                     continue;
-                // The LinearLayoutManager constructor takes a Context, so access$3200 must yield
+                // The LinearLayoutManager constructor takes a Context, so getActivityContext must yield
                 // one. HORIZONTAL with reverseLayout false puts the colors in a single row in
                 // normal order.
                 case -467617703:
-                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this$1.this$0),
+                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getActivityContext(this$1.this$0),
                             LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06eb\u06d6\u06e7\u06d8\u06e8\u06d8\u06e7\u06d8\u06df\u06eb\u06d6\u06e1\u06e7\u06d6\u06d8\u06e7\u06d7\u06e1\u06e1\u06ec\u06d9\u06e4\u06e4\u06e5\u06db\u06e7\u06d6\u06d8\u06dc\u06d6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d8\u06e7\u06e0\u06dc\u06e8\u06e1\u06e7";
                     continue;

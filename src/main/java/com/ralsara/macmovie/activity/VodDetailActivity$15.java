@@ -41,8 +41,8 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     continue;
                 }
                 case 1064027232: {
-                    // The activity's access$3400 step runs here, and the state then moves on.
-                    VodDetailActivity.access$3400(this.this$0);
+                    // The activity's openLogin step runs here, and the state then moves on.
+                    VodDetailActivity.openLogin(this.this$0);
                     v2 = "\u06e2\u06e2\u06d8\u06d8\u06d6\u06d7\u06dc\u06db\u06d6\u06eb\u06d7\u06e1\u06e7\u06e7\u06d9\u06e6\u06df\u06e6\u06da\u06dc\u06e6\u06d8\u06e6\u06e6\u06e1\u06d8\u06dc\u06da\u06e8\u06e5\u06e0\u06d9\u06d6\u06e8\u06e1\u06e0\u06eb\u06e0\u06d7\u06da\u06d7\u06da\u06db\u06e6\u06d8\u06ec\u06d7\u06eb\u06db\u06d8\u06e4";
                     continue;
                 }

@@ -26,9 +26,9 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                     return;
                 }
                 case 261355403: {
-                    // The captured index goes to setCurrentItem on the object that access$3800
+                    // The captured index goes to setCurrentItem on the object that getViewPager
                     // returns. This call is the listener's only effect before it returns.
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.getViewPager(this.this$1.this$0).setCurrentItem(this.val$index);
                     state_01 = "\u06da\u06e4\u06d9\u06e6\u06e7\u06e6\u06ec\u06e2\u06e6\u06ec\u06dc\u06db\u06e8\u06e6\u06d8\u06d9\u06e0\u06ec\u06d9\u06dc\u06e1\u06d8\u06e1\u06e7\u06d8\u06db\u06dc\u06e8\u06d8\u06d6\u06d6\u06d8";
                     continue;
                 }

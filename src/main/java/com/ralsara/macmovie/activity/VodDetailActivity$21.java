@@ -30,7 +30,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
     public int getCount() {
         // A null list counts as zero tabs, so the navigator asks for no title views and the get()
         // call in getTitleView is never reached.
-        return VodDetailActivity.access$3700(this$0) == null ? 0 : VodDetailActivity.access$3700(this$0).size();
+        return VodDetailActivity.getTitleList(this$0) == null ? 0 : VodDetailActivity.getTitleList(this$0).size();
     }
 
     @Override
@@ -56,7 +56,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
 
         SimplePagerTitleView simplePagerTitleView = new ScaleNotBlodTransitionPagerTitleView(context);
         // index stays below getCount(), so the list here is non-null.
-        simplePagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this$0).get(index));
+        simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(this$0).get(index));
         simplePagerTitleView.setTextSize(16.0f);
         simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.black));
         simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

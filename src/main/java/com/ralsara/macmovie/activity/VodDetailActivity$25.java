@@ -87,7 +87,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1502473785:
                     // The context comes from the activity through its accessor. 15 is the corner
                     // value passed for rounding.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this.activity), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getActivityContext(this.activity), vodBean.getVodPic(), imageView, 15);
                     str = "\u06d6\u06da\u06d6\u06d8\u06e1\u06eb\u06d6\u06d8\u06d9\u06dc\u06e7\u06d8\u06e0\u06d7\u06e1\u06d7\u06db\u06e1\u06e6\u06d8\u06ec\u06d6\u06e7\u06e4\u06e2\u06e2\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06e7\u06e8\u06e6\u06d8\u06d9\u06d8\u06db\u06d6\u06db\u06da\u06db\u06e6\u06e6\u06d9\u06db\u06e6\u06d8";
                     continue;
                 // A state that matches no case loops again with the same string, so it would spin

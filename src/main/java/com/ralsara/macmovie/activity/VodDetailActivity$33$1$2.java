@@ -23,7 +23,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Text is read when the action fires; the activity rejects an empty one.
             String commentText = this.etComment.getText().toString();
-            VodDetailActivity.access$4800(this.owner.listener.activity, commentText, this.dialog);
+            VodDetailActivity.submitComment(this.owner.listener.activity, commentText, this.dialog);
             // Returning true marks the done action as handled; other actions return false, so
             // their default handling still runs.
             return true;

@@ -21,6 +21,6 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
         // Same call as the keyboard done action in VodDetailActivity$33$1$2, so both paths send
         // alike; the activity rejects an empty text.
         String commentContent = etComment.getText().toString();
-        VodDetailActivity.access$4800(this.owner.listener.activity, commentContent, this.dialog);
+        VodDetailActivity.submitComment(this.owner.listener.activity, commentContent, this.dialog);
     }
 }

@@ -107,7 +107,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                 case -670906117: {
                     // After this call tmp takes the same string as at 162, so this path and that
                     // one continue with the same next step.
-                    VodDetailActivity.access$3400(activity);
+                    VodDetailActivity.openLogin(activity);
                     tmp = "\u06df\u06e6\u06db\u06e2\u06ec\u06e5\u06d8\u06dc\u06e0\u06d6\u06e5\u06e4\u06e5\u06da\u06e7\u06e8\u06d8\u06d6\u06e2\u06d6\u06d9\u06e4\u06d8\u06e6\u06e5\u06d8\u06d7\u06d6\u06e5\u06d8\u06e0\u06df\u06eb\u06e0\u06d7\u06d9\u06d9\u06df\u06d6";
                     continue;
                 }

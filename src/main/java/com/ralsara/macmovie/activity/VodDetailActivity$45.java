@@ -11,7 +11,7 @@ class VodDetailActivity$45 extends CountDownTimer {
 
    /**
     * Both durations go unchanged to CountDownTimer. The activity is kept only so the callbacks can
-    * reach it through the access$ methods.
+    * reach it through its static accessors.
     */
    VodDetailActivity$45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
@@ -55,9 +55,9 @@ class VodDetailActivity$45 extends CountDownTimer {
                   while(true) {
                      switch(branchState.hashCode() ^ 0x3b551b95) {
                      case 394976298:
-                        // The boolean returned by access$3000 selects which of two states follows,
+                        // The boolean returned by isParseFinished selects which of two states follows,
                         // making this the only data-dependent branch in onFinish.
-                        branchState = VodDetailActivity.access$3000(this.this$0)
+                        branchState = VodDetailActivity.isParseFinished(this.this$0)
                               ? "\u06e8\u06e1\u06dc\u06e4\u06e6\u06e6\u06e2\u06db\u06d6\u06e2\u06ec\u06e6\u06d8\u06df\u06e1\u06d6\u06e1\u06d8\u06e1\u06e5\u06d8\u06da\u06d6\u06d7\u06e5\u06e2\u06e6\u06e4\u06e6\u06d6\u06dc\u06d8\u06ec\u06e4\u06e4\u06ec\u06e1\u06d6\u06dc\u06eb\u06da\u06d8\u06d7\u06eb\u06df\u06e8\u06da\u06e2"
                               : "\u06da\u06e1\u06ec\u06da\u06d6\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06e7\u06d7\u06dc\u06d6\u06e1\u06da\u06da\u06e1\u06d8\u06dc\u06da\u06e6\u06da\u06eb\u06eb\u06e5\u06d9\u06db\u06d7\u06d7\u06d8\u06e7\u06dc\u06e0\u06ec\u06e8\u06e7\u06d9\u06ec\u06e7\u06d6\u06e2\u06dc\u06e5\u06da\u06e1\u06e7\u06d8";
                         continue;
@@ -87,14 +87,14 @@ class VodDetailActivity$45 extends CountDownTimer {
             }
          }
          case 548932997:
-            // Reports failure through the object returned by access$6300. The state is then
+            // Reports failure through the object returned by getParseListener. The state is then
             // advanced so the error is raised once per pass through this case.
-            VodDetailActivity.access$6300(this.this$0).onError();
+            VodDetailActivity.getParseListener(this.this$0).onError();
             state = "\u06d6\u06e1\u06db\u06e8\u06d6\u06ec\u06e1\u06da\u06d8\u06db\u06db\u06d9\u06e1\u06d7\u06dc\u06df\u06e2\u06d8\u06d7\u06e4\u06e5\u06d9\u06eb\u06ec\u06d9\u06e6\u06e5\u06d7\u06e7\u06e8\u06d8";
             continue;
          case 1750420717:
-            // Passes true to access$3002 before moving to the next state.
-            VodDetailActivity.access$3002(this.this$0, true);
+            // Passes true to setParseFinished before moving to the next state.
+            VodDetailActivity.setParseFinished(this.this$0, true);
             state = "\u06e0\u06ec\u06d6\u06d8\u06ec\u06d7\u06d8\u06d8\u06dc\u06e5\u06da\u06d8\u06dc\u06e1\u06d8\u06e0\u06d8\u06db\u06e1\u06e4\u06e5\u06d8\u06e1\u06ec\u06d7\u06e7\u06d7\u06df\u06e2\u06df\u06da\u06e0\u06df\u06e8\u06d8\u06e6\u06e8\u06e0\u06e5\u06e4\u06db\u06e8\u06e6\u06e6\u06d8\u06d7\u06e7\u06e4\u06da\u06e4\u06e6\u06d8\u06d7\u06d6\u06e5";
             continue;
          default:

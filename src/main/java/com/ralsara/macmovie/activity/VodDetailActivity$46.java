@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * Watches every resource the page loads and, once a URL is accepted, hands it to the object from
- * access$6300 together with the title and player info captured at construction.
+ * getParseListener together with the title and player info captured at construction.
  */
 class VodDetailActivity$46 extends WebViewClient {
    final VodDetailActivity this$0;
@@ -90,14 +90,14 @@ class VodDetailActivity$46 extends WebViewClient {
                      return;
                   case -689428288:
                      // This order matters: the flag is set true, page loading is stopped and
-                     // access$6500 is cancelled before onSuccess. Later resources and the other
+                     // getParseTimer is cancelled before onSuccess. Later resources and the other
                      // callbacks then see the updated state first.
-                     VodDetailActivity.access$3002(this.this$0, true);
-                     VodDetailActivity.access$6400(this.this$0).stopLoading();
-                     VodDetailActivity.access$6500(this.this$0).cancel();
+                     VodDetailActivity.setParseFinished(this.this$0, true);
+                     VodDetailActivity.getParseWebView(this.this$0).stopLoading();
+                     VodDetailActivity.getParseTimer(this.this$0).cancel();
                      // The full resourceUrl, including its query, is reported, not the shortened
                      // pathUrl used for matching.
-                     VodDetailActivity.access$6300(this.this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
+                     VodDetailActivity.getParseListener(this.this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
                      return;
                   case -372296060:
                      playState = "\u06df\u06d6\u06d6\u06d8\u06e6\u06db\u06df\u06d6\u06e4\u06dc\u06d8\u06d9\u06e1\u06e5\u06da\u06d7\u06e5\u06df\u06db\u06e5\u06dc\u06da\u06df\u06da\u06da\u06e8\u06df\u06e0\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8";
@@ -108,9 +108,9 @@ class VodDetailActivity$46 extends WebViewClient {
                      while(true) {
                         switch(checkState.hashCode() ^ 0x1bd53391) {
                         case -1209929343:
-                           // The next state depends on the negated boolean from access$3000, the
+                           // The next state depends on the negated boolean from isParseFinished, the
                            // same accessor the timer in onFinish consults.
-                           checkState = !VodDetailActivity.access$3000(this.this$0)
+                           checkState = !VodDetailActivity.isParseFinished(this.this$0)
                                  ? "\u06d8\u06e5\u06e5\u06e5\u06e0\u06e1\u06d8\u06dc\u06d8\u06e8\u06d8\u06e4\u06e4\u06d9\u06e0\u06dc\u06e7\u06d8\u06e8\u06df\u06d8\u06d8\u06e5\u06e8\u06dc\u06d8\u06df\u06dc\u06e8\u06e8\u06e1\u06dc\u06e1\u06eb\u06dc\u06df\u06e6\u06db\u06e5\u06e1\u06d8\u06d8\u06e4\u06e4\u06e1\u06d9\u06e7\u06e5\u06d8\u06e0\u06da\u06e1\u06d6\u06e6\u06e6\u06d9\u06e4\u06ec\u06dc\u06e5\u06db"
                                  : "\u06e8\u06db\u06e8\u06d8\u06d9\u06db\u06d8\u06e8\u06e2\u06d8\u06d8\u06e7\u06db\u06e4\u06dc\u06da\u06df\u06e4\u06e7\u06d8\u06d8\u06e7\u06e4\u06e0\u06d6\u06eb\u06e4\u06d9\u06d7\u06d6\u06d8\u06e2\u06dc\u06d7";
                            continue;

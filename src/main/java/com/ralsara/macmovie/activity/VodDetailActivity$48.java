@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 
 /**
  * Countdown tied to one VodDetailActivity. When it runs out, onFinish sets the activity flag
- * through access$6102 and calls access$6600(...).onError(). VodDetailActivity$49 sets the same
- * flag on its success path, and both callbacks read it through access$6100 before choosing a
+ * through setParseFinished2 and calls getParseListener2(...).onError(). VodDetailActivity$49 sets the same
+ * flag on its success path, and both callbacks read it through isParseFinished2 before choosing a
  * branch.
  */
 class VodDetailActivity$48 extends CountDownTimer {
@@ -30,7 +30,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                 case -2042891568: {
                     // Setting the flag and calling onError are separate states. Their order is
                     // fixed by the state strings, not by where the cases appear.
-                    VodDetailActivity.access$6102(this$0, true);
+                    VodDetailActivity.setParseFinished2(this$0, true);
                     state = "\u06d9\u06d9\u06e8\u06d8O\u06e1\u06ec\u06e7\u06e0\u06d8\u06e2\u06da\u06e8\u06eb\u06e4\u06e1\u06d8\u06da\u06ec\u06d9\u06eb\u06d6\u06e8\u06e7\u06d8\u06e8\u06d8\u06e5\u06e0\u06ec\u06e1\u06e5\u06ec\u06e1\u06dc\u06e1\u06da\u06d7\u06e4\u06d6\u06d8\u06d8\u06db\u06e1\u06d8\u06e4\u06eb\u06d6\u06d8";
                     continue;
                 }
@@ -55,7 +55,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                                             // This is the only place onFinish reads the activity
                                             // flag. Its value alone picks which of the two next
                                             // states is taken.
-                                            flagState = VodDetailActivity.access$6100(this$0)
+                                            flagState = VodDetailActivity.isParseFinished2(this$0)
                                                     ? "\u06df\u06e4\u06d9\u06e6\u06ec\u06d7\u06e0\u06e1\u06d8\u06d8\u06d7\u06e8\u06d6\u06e7\u06e8\u06d9\u06ec\u06e1\u06dc\u06e2\u06da\u06e6\u06d8\u06d7\u06db\u06df\u06db\u06e5\u06e0\u06e6\u06e8\u06e8\u06d8\u06e0\u06e7\u06ec\u06db\u06e5\u06eb\u06d9\u06e8\u06d8\u06da\u06ec\u06df\u06e0\u06e6\u06d8\u06e2\u06dc\u06da"
                                                     : "\u06e1\u06e6\u06e8\u06d8\u06d9\u06d7\u06e5\u06d8\u06e4\u06e7\u06e6\u06e2\u06e8\u06e7\u06eb\u06e5\u06df\u06e5\u06eb\u06df\u06e5\u06e7\u06e1\u06d8\u06e0\u06e4\u06d8\u06d8\u06d9\u06e0\u06e5\u06d8\u06ec\u06e2";
                                             continue;
@@ -89,7 +89,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                 case 1758913105:
                     return;
                 case -6364028:
-                    VodDetailActivity.access$6600(this$0).onError();
+                    VodDetailActivity.getParseListener2(this$0).onError();
                     state = "\u06e1\u06e6\u06db\u06d9\u06df\u06e2\u06e2\u06ec\u06d8\u06e6\u06da\u06dc\u06d8\u06d7\u06dc\u06df\u06e0\u06e1\u06db\u06db\u06e5\u06d8\u06e8\u06ec\u06e0\u06e4\u06e7\u06eb\u06ec";
                     continue;
                 // A state whose masked hash matches no label keeps the same value, so the loop

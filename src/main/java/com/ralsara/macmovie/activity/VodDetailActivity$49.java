@@ -10,7 +10,7 @@ import java.net.URL;
 
 /**
  * WebView client that checks each resource the page loads against the player's link features. It
- * hands a match to access$6600(...).onSuccess together with the captured title and player info.
+ * hands a match to getParseListener2(...).onSuccess together with the captured title and player info.
  */
 class VodDetailActivity$49 extends WebViewClient {
 
@@ -68,7 +68,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                             case 1979555489:
                                                 // The activity flag is read before any matching. Its
                                                 // negated value decides which branch state follows.
-                                                flagState = !VodDetailActivity.access$6100(this$0)
+                                                flagState = !VodDetailActivity.isParseFinished2(this$0)
                                                         ? "\u06e6\u06e5\u06e6\u06d8\u06ec\u06df\u06e0\u06e7\u06e7\u06da\u06d8\u06d8\u06d8\u06e8\u06e2\u06e1\u06d8\u06dc\u06da\u06eb\u06ec\u06d8\u06e2\u06e6\u06dc\u06d8\u06d9\u06eb\u06d7\u06e0\u06db\u06e1\u06d8\u06e6\u06e6\u06e8\u06d8\u06ec\u06e4\u06da\u06e6\u06e1\u06e4\u06d7\u06d6\u06e7\u06d8\u06e8\u06db\u06e4\u06d9\u06da\u06dc\u06e8\u06e8\u06e2\u06d8\u06dc\u06ec"
                                                         : "\u06dc\u06db\u06e8\u06d8\u06d7\u06dc\u06d8\u06da\u06e0\u06e5\u06e4\u06d8\u06d8\u06e7\u06ec\u06db\u06e1\u06da\u06d6\u06d8\u06dc\u06e7\u06d8\u06d8\u06d6\u06eb\u06d9\u06e1\u06d9\u06e6\u06e0\u06e0\u06e1\u06db\u06d8\u06d8\u06e0\u06d8\u06e5\u06d6\u06d9\u06d8\u06d8\u06e6\u06e7\u06e6\u06d8";
                                                 continue;
@@ -84,14 +84,14 @@ class VodDetailActivity$49 extends WebViewClient {
                                     return;
                                 case 411541860: {
                                     // The flag is set before loading stops and before the success
-                                    // callback runs. Anything that reads access$6100 during those
+                                    // callback runs. Anything that reads isParseFinished2 during those
                                     // calls already sees it set.
-                                    VodDetailActivity.access$6102(this$0, true);
-                                    VodDetailActivity.access$6700(this$0).stopLoading();
-                                    VodDetailActivity.access$6800(this$0).cancel();
+                                    VodDetailActivity.setParseFinished2(this$0, true);
+                                    VodDetailActivity.getParseWebView2(this$0).stopLoading();
+                                    VodDetailActivity.getParseTimer2(this$0).cancel();
                                     // url is the raw resource URL, not the trimmed string that was
                                     // matched, so its port and query reach the callback unchanged.
-                                    VodDetailActivity.access$6600(this$0).onSuccess(url, val$title, val$playerInfo);
+                                    VodDetailActivity.getParseListener2(this$0).onSuccess(url, val$title, val$playerInfo);
                                     return;
                                 }
                                 default:

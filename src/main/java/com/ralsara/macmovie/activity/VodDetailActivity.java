@@ -459,98 +459,94 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
 
     // ---------------------------------------------------------------- accessors of the helper classes
 
-    static int access$1100(VodDetailActivity a) {
+    static int getInfoHeight(VodDetailActivity a) {
         int height = a.mLlInfo.getHeight();
         return height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int getSourcePosition(VodDetailActivity a) {
         return a.mSourcePosition;
     }
 
-    static View access$2000(VodDetailActivity a) {
+    static View getEpisodeView(VodDetailActivity a) {
         return a.mEpisodeView;
     }
 
-    static List access$2200(VodDetailActivity a) {
+    static List getPlayList(VodDetailActivity a) {
         return a.mPlayList;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastView(VodDetailActivity a) {
         return a.mCastView;
     }
 
-    static boolean access$3000(VodDetailActivity a) {
+    static boolean isParseFinished(VodDetailActivity a) {
         return a.mParseFinished;
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean finished) {
+    static boolean setParseFinished(VodDetailActivity a, boolean finished) {
         a.mParseFinished = finished;
         return finished;
     }
 
-    static Context access$3200(VodDetailActivity a) {
+    static Context getActivityContext(VodDetailActivity a) {
         return a.mContext;
     }
 
-    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void submitDanmu(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity a) {
+    static void openLogin(VodDetailActivity a) {
         a.toLogin();
     }
 
-    static List access$3700(VodDetailActivity a) {
+    static List getTitleList(VodDetailActivity a) {
         return a.mTitleList;
     }
 
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.mViewPager;
     }
 
-    static Context access$3900(VodDetailActivity a) {
-        return a.mContext;
-    }
-
-    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void submitComment(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendComment(text, dialog);
     }
 
-    static boolean access$6100(VodDetailActivity a) {
+    static boolean isParseFinished2(VodDetailActivity a) {
         return a.mParseFinished2;
     }
 
-    static boolean access$6102(VodDetailActivity a, boolean finished) {
+    static boolean setParseFinished2(VodDetailActivity a, boolean finished) {
         a.mParseFinished2 = finished;
         return finished;
     }
 
-    static OnParseListener access$6300(VodDetailActivity a) {
+    static OnParseListener getParseListener(VodDetailActivity a) {
         return a.mParseListener;
     }
 
-    static WebView access$6400(VodDetailActivity a) {
+    static WebView getParseWebView(VodDetailActivity a) {
         return a.mParseWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity a) {
+    static CountDownTimer getParseTimer(VodDetailActivity a) {
         return a.mParseTimer;
     }
 
-    static OnParseListener access$6600(VodDetailActivity a) {
+    static OnParseListener getParseListener2(VodDetailActivity a) {
         return a.mParseListener2;
     }
 
-    static WebView access$6700(VodDetailActivity a) {
+    static WebView getParseWebView2(VodDetailActivity a) {
         return a.mParseWebView2;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity a) {
+    static CountDownTimer getParseTimer2(VodDetailActivity a) {
         return a.mParseTimer2;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Adapter for the play-source list. It holds the activity so it can read the activity's play list
- * and selected index through the access$ methods.
+ * and selected index through its static accessors.
  */
 class VodPlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailActivity activity;
@@ -64,7 +64,7 @@ class VodPlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     // The episode count comes from the activity's list at the same position, not
                     // from bean. It is placed between two fixed characters.
                     urlView.setText("\u5171"
-                            + ((VodPlayListBox) VodDetailActivity.access$2200(activity).get(position)).getUrlCount() + "\u96c6");
+                            + ((VodPlayListBox) VodDetailActivity.getPlayList(activity).get(position)).getUrlCount() + "\u96c6");
                     state = "\u06eb\u06db\u06e8\u06dc\u06e5\u06df\u06e1\u06e6\u06e1\u06e7\u06e6\u06e1\u06da\u06d9\u06e0\u06d7\u06eb\u06d7\u06db\u06e6\u06e1\u06ec\u06eb\u06d8\u06e6\u06e0\u06ec\u06dc\u06d7\u06dc\u06d8\u06e5\u06e6\u06d9\u06d8\u06e8\u06e7\u06d8";
                     continue;
                 case -785787221:
@@ -140,11 +140,11 @@ class VodPlayerSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                                                     continue branch;
                                                 case -1677789544:
                                                     // Comparing the layout position with
-                                                    // access$1700(activity) is the only data-dependent
+                                                    // getSourcePosition(activity) is the only data-dependent
                                                     // choice in this method. Every other state change is
                                                     // fixed, so the two coloring paths differ only by
                                                     // which string this ternary picks.
-                                                    compareState = position == VodDetailActivity.access$1700(activity)
+                                                    compareState = position == VodDetailActivity.getSourcePosition(activity)
                                                             ? "\u06dc\u06e5\u06e7\u06d8\u06e2\u06e0\u06e8\u06e6\u06e1\u06d6\u06d8\u06e6\u06eb\u06db\u06d6\u06e0\u06d6\u06d8\u06db\u06e8\u06e4\u06e8\u06db\u06e5\u06e0\u06e4\u06db\u06df\u06d7\u06da\u06eb\u06df\u06db\u06e7\u06d8\u06e4\u06e5\u06d8\u06d8\u06dc\u06e8\u06db\u06e1\u06d9\u06d6\u06db\u06ec\u06eb\u06e7\u06e5\u06df"
                                                             : "\u06dc\u06e7\u06e5\u06d8\u06d6\u06e6\u06eb\u06df\u06e7\u06e4\u06db\u06df\u06e0\u06e8\u06d8\u06e5\u06d8\u06e6\u06e0\u06d8\u06d8\u06e7\u06e5\u06e8\u06e5\u06d8\u06e8\u06e6\u06eb\u06ec\u06df\u06dc\u06dc\u06eb\u06ec\u06eb\u06e4\u06e7\u06e1\u06d8\u06e7\u06e1\u06db\u06e6\u06d6\u06eb\u06e5\u06e2\u06da";
                                                     continue;

@@ -132,7 +132,7 @@ public class VodDetailActivityTest {
 
         // the parser source: its page is loaded in the sniffer's WebView, with the source's headers
         click(a, R.id.rv_source, 1);
-        WebView web = VodDetailActivity.access$6400(a);
+        WebView web = VodDetailActivity.getParseWebView(a);
         assertEquals(Urls.HOST + "/parse?url=" + Urls.HOST + "/play/1/1", shadowOf(web).getLastLoadedUrl());
         assertEquals(Urls.HOST + "/", shadowOf(web).getLastAdditionalHttpHeaders().get("Referer"));
         assertEquals("长夜破晓 第1部分", p.getTitleTextView().getText().toString());
@@ -147,7 +147,7 @@ public class VodDetailActivityTest {
         a.retry();
         assertEquals(View.GONE, error.getVisibility());
         assertEquals(Urls.HOST + "/parse?url=" + Urls.HOST + "/play/1/1",
-                shadowOf(VodDetailActivity.access$6700(a)).getLastLoadedUrl());
+                shadowOf(VodDetailActivity.getParseWebView2(a)).getLastLoadedUrl());
         TestServer.idle(15000);
         assertEquals(View.VISIBLE, error.getVisibility());
 
@@ -177,7 +177,7 @@ public class VodDetailActivityTest {
         assertEquals(6, count(a, R.id.rv_url));
         assertEquals(View.VISIBLE, row(a, R.id.rv_url, 3).findViewById(R.id.playing_status).getVisibility());
         assertEquals(Urls.HOST + "/parse?url=" + Urls.HOST + "/play/9/4",
-                shadowOf(VodDetailActivity.access$6400(a)).getLastLoadedUrl());
+                shadowOf(VodDetailActivity.getParseWebView(a)).getLastLoadedUrl());
     }
 
     @Test

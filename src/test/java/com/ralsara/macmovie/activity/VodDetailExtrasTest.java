@@ -150,7 +150,7 @@ public class VodDetailExtrasTest {
         assertEquals(View.VISIBLE, row(rv, 1).findViewById(R.id.playing_status).getVisibility());
         assertEquals(View.INVISIBLE, row(rv, 0).findViewById(R.id.playing_status).getVisibility());
         DeviceAdapter devices = (DeviceAdapter) rv.getAdapter();
-        String playing = ((VodPlayListBox) VodDetailActivity.access$2200(a).get(0)).getUrls().get(0).getUrl();
+        String playing = ((VodPlayListBox) VodDetailActivity.getPlayList(a).get(0)).getUrls().get(0).getUrl();
         assertEquals(playing, DLNACastManager.INSTANCE.getDeviceControl(devices.getItem(1)).getUri());
         assertNull(DLNACastManager.INSTANCE.getDeviceControl(devices.getItem(0)));
     }

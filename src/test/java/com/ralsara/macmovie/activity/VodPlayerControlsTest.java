@@ -166,7 +166,7 @@ public class VodPlayerControlsTest {
         assertEquals(theme, color(R.id.rv_player_source, 1, R.id.tv_source));
         assertEquals(theme, color(R.id.rv_source, 1, R.id.tv_source));
         assertEquals(Urls.HOST + "/parse?url=" + Urls.HOST + "/play/1/3",
-                shadowOf(VodDetailActivity.access$6700(mActivity)).getLastLoadedUrl());
+                shadowOf(VodDetailActivity.getParseWebView2(mActivity)).getLastLoadedUrl());
         // the parser page yields nothing: error UI; retry loads the page again
         TestServer.idle(15500);
         assertEquals(View.VISIBLE, shown(R.id.ll_play_error));
