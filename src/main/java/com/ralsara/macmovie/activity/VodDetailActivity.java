@@ -416,7 +416,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     }
 
     /** The reward answer: stores the ad-free-until time (epoch ms) that CheckIsShowAdUtils reads, then plays. */
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long id, HttpResult result) {
+    void onRewardResult(long id, HttpResult result) {
         SPUtils.getInstance().put("not_show_reward_ad_timestamp",
                 JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getLongValue("not_show_reward_ad_timestamp"));
         playFromHistory();

@@ -37,7 +37,7 @@ public final class VodDetailRewardCallback implements OnCallback<HttpResult> {
                 case -1942238333:
                     // Forwards both the id given at construction and the result. All handling of
                     // the response is left to the activity.
-                    activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(id, result);
+                    activity.onRewardResult(id, result);
                     s = "\u06dc\u06e8\u06e1\u06e7\u06d9\u06d6\u06d8\u06ec\u06d6\u06e1\u06e1\u06e5\u06e1\u06da\u06eb\u06dc\u06e4\u06d9\u06da\u06e7\u06eb\u06dc\u06e6\u06da\u06d6\u06e7\u06e7\u06e4\u06eb\u06df\u06d8\u06d8\u06e2\u06d7\u06ec\u06d6\u06e5\u06e0";
                     continue;
                 case -1888865087:
