@@ -156,7 +156,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         magicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
-        findViewById(R.id.tv_detail_intro).setOnClickListener(new VodDetailActivity$9(this));
+        findViewById(R.id.tv_detail_intro).setOnClickListener(new VodIntroClickListener(this));
         findViewById(R.id.tv_detail_danmu).setOnClickListener(new VodDetailActivity$15(this));
         playPage.findViewById(R.id.tv_all_url).setOnClickListener(new IntroClickListener(this));
         playPage.findViewById(R.id.tv_detail_comment).setOnClickListener(new VodDetailActivity$33(this));

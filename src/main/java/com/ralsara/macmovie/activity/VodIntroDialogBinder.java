@@ -14,14 +14,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the views of a BottomDialog's custom layout: it fills text fields from
  * VodDetailActivity.getVodBean, resizes the intro container and wires the close icon.
  */
-class VodDetailActivity$9$1 extends OnBindView {
-    final /* synthetic */ VodDetailActivity$9 this$1;
+class VodIntroDialogBinder extends OnBindView {
+    final /* synthetic */ VodIntroClickListener this$1;
 
     /**
      * The int is passed unchanged to OnBindView's constructor, which in DialogX takes the layout
      * resource the dialog inflates.
      */
-    VodDetailActivity$9$1(VodDetailActivity$9 this$1, int x) {
+    VodIntroDialogBinder(VodIntroClickListener this$1, int x) {
         super(x);
         this.this$1 = this$1;
     }
@@ -141,7 +141,7 @@ class VodDetailActivity$9$1 extends OnBindView {
                 case 244158172:
                     // The listener is given this dialog instance, so it acts on the dialog being
                     // bound and not on some other one.
-                    close.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+                    close.setOnClickListener(new VodIntroCloseClickListener(this, dialog));
                     str = "\u06e6\u06d8\u06d8\u06d8\u06e6\u06da\u06d6\u06d8\u06d8\u06e7\u06df\u06d9\u06e1\u06e5\u06d8\u06dc\u06e1\u06e2\u06d8\u06e4\u06e1\u06d8\u06eb\u06d7\u06dc\u06e8\u06d6\u06df\u06e2\u06e1\u06e2\u06dc\u06d6\u06ec\u06ec\u06e5\u06da\u06e7\u06d6\u06d6\u06e8\u06e2\u06d9\u06db\u06e6\u06e4";
                     continue;
                 case 291728779:

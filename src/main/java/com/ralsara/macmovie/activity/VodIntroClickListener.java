@@ -5,18 +5,18 @@ import android.view.View;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$9 implements View.OnClickListener {
+class VodIntroClickListener implements View.OnClickListener {
     /**
      * Outer activity, passed on to the dialog handler created in onClick.
      */
     final VodDetailActivity this$0;
 
-    VodDetailActivity$9(VodDetailActivity VodDetailActivity) {
+    VodIntroClickListener(VodDetailActivity VodDetailActivity) {
         this.this$0 = VodDetailActivity;
     }
 
     public void onClick(View view) {
         // Each click shows a new bottom dialog built from the layout_vod_intro layout.
-        BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+        BottomDialog.show(new VodIntroDialogBinder(this, R.layout.layout_vod_intro));
     }
 }

@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that dismisses the BottomDialog it was built with, whichever view was clicked.
  */
-class VodDetailActivity$9$1$1 implements View.OnClickListener {
-    final VodDetailActivity$9$1 outer;
+class VodIntroCloseClickListener implements View.OnClickListener {
+    final VodIntroDialogBinder outer;
     final BottomDialog dialog;
 
-    VodDetailActivity$9$1$1(VodDetailActivity$9$1 outer, BottomDialog dialog) {
+    VodIntroCloseClickListener(VodIntroDialogBinder outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }
