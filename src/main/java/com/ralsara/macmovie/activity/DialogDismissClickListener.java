@@ -12,10 +12,10 @@ class DialogDismissClickListener implements View.OnClickListener {
     /**
      * Reference to the object that created this listener. It is only stored here.
      */
-    final VodDetailActivity$14$1$1 outer;
+    final CastDialogBinder outer;
     final BottomDialog dialog;
 
-    DialogDismissClickListener(VodDetailActivity$14$1$1 outer, BottomDialog dialog) {
+    DialogDismissClickListener(CastDialogBinder outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -71,7 +71,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     int curINum;
     /** The device picked in the cast sheet (DeviceAdapter highlights it); -1 for none. */
     int currentObjectIndex = -1;
-    /** The stream the player's cast button handed over ($14). */
+    /** The stream the player's cast button handed over (CastScreenHandler). */
     String mCastUrl;
     private final List<Device> mDeviceList = new ArrayList<>();
     private DeviceAdapter mDeviceAdapter;
@@ -282,7 +282,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
 
     @Override
     public void castScreen(String url) {
-        new VodDetailActivity$14(this).castScreen(url);
+        new CastScreenHandler(this).castScreen(url);
     }
 
     @Override

@@ -4,15 +4,15 @@ package com.ralsara.macmovie.activity;
  * The player's cast button as the page takes it: keeps the URL to cast and opens the device sheet
  * on the UI thread.
  */
-class VodDetailActivity$14 {
+class CastScreenHandler {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$14(VodDetailActivity vodDetailActivity) {
+    CastScreenHandler(VodDetailActivity vodDetailActivity) {
         this.this$0 = vodDetailActivity;
     }
 
     void castScreen(String url) {
         this$0.mCastUrl = url;
-        this$0.runOnUiThread(new VodDetailActivity$14$1(this));
+        this$0.runOnUiThread(new CastDialogTask(this));
     }
 }

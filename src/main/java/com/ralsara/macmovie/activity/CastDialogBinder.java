@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the bottom dialog's content view. It wires the close icon to dismiss, clears the padding
  * around the title and starts a DLNA device search.
  */
-class VodDetailActivity$14$1$1 extends OnBindView {
-    final VodDetailActivity$14$1 outer;
+class CastDialogBinder extends OnBindView {
+    final CastDialogTask outer;
 
-    VodDetailActivity$14$1$1(final VodDetailActivity$14$1 outer, final View view) {
+    CastDialogBinder(final CastDialogTask outer, final View view) {
         super(view);
         this.outer = outer;
     }
