@@ -157,7 +157,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
         findViewById(R.id.tv_detail_intro).setOnClickListener(new VodIntroClickListener(this));
-        findViewById(R.id.tv_detail_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_detail_danmu).setOnClickListener(new DanmuClickListener(this));
         playPage.findViewById(R.id.tv_all_url).setOnClickListener(new IntroClickListener(this));
         playPage.findViewById(R.id.tv_detail_comment).setOnClickListener(new VodDetailActivity$33(this));
         initCast();

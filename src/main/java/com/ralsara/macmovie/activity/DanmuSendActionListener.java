@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the keyboard action key in the danmaku field. When the key matches, it reads the typed
  * text and passes it, with the bottom dialog, to the enclosing activity.
  */
-class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+class DanmuSendActionListener implements TextView.OnEditorActionListener {
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuSendActionListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Binds each ColorBean to a row holding a color swatch (ll_color) and a check mark (iv_checked).
  */
-class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailActivity$15$1 owner;
+class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final DanmuDialogBinder owner;
 
     /**
      * owner is the danmaku sheet's binder, i the item layout resource handed to BaseQuickAdapter,
      * and list the backing data.
      */
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 owner, int i, List<ColorBean> list) {
+    DanmuColorAdapter(DanmuDialogBinder owner, int i, List<ColorBean> list) {
         super(i, list);
         this.owner = owner;
     }

@@ -13,12 +13,12 @@ import java.util.List;
  * Click handler for the danmaku color list. It saves the clicked item's color and then redraws the
  * list.
  */
-class VodDetailActivity$15$1$2 implements OnItemClickListener {
-    final VodDetailActivity$15$1 outer;
+class DanmuColorSelectListener implements OnItemClickListener {
+    final DanmuDialogBinder outer;
     final List colorList;
     final BaseQuickAdapter adapter;
 
-    VodDetailActivity$15$1$2(VodDetailActivity$15$1 outer, List colorList, BaseQuickAdapter adapter) {
+    DanmuColorSelectListener(DanmuDialogBinder outer, List colorList, BaseQuickAdapter adapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.adapter = adapter;

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the detail activity. this$0 is the activity all steps act on, so the listener
  * must not outlive it.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class DanmuClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$15(VodDetailActivity activity) {
+    DanmuClickListener(VodDetailActivity activity) {
         this.this$0 = activity;
     }
 
@@ -50,7 +50,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     // Shows the bottom sheet built from layout_send_danmu through the nested
                     // builder class. setAllowInterceptTouch(false) is applied to the dialog that
                     // show returns.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     v2 = "\u06e5\u06d6\u06d7\u06d6\u06e8\u06d6\u06e7\u06d6\u06e5\u06df\u06e8\u06e6\u06d8\u06d9\u06e4\u06da\u06db\u06db\u06eb\u06dc\u06da\u06df\u06e0\u06eb\u06eb\u06d6\u06e1\u06df\u06d9\u06dc\u06d8";
                     continue;
                 }

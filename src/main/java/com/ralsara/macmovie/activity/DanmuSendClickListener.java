@@ -9,8 +9,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the send view: reads the danmu input and passes the text and the dialog to
  * VodDetailActivity.submitDanmu.
  */
-class VodDetailActivity$15$1$5 implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity$15$1 this$2;
+class DanmuSendClickListener implements View.OnClickListener {
+    final /* synthetic */ DanmuDialogBinder this$2;
 
     final /* synthetic */ BottomDialog val$dialog;
 
@@ -20,7 +20,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
      * Captures the enclosing instance plus the input field and the dialog, so the click acts on
      * the same objects the dialog was bound with.
      */
-    VodDetailActivity$15$1$5(VodDetailActivity$15$1 this$2, EditText val$etDanmu, BottomDialog val$dialog) {
+    DanmuSendClickListener(DanmuDialogBinder this$2, EditText val$etDanmu, BottomDialog val$dialog) {
         this.this$2 = this$2;
         this.val$etDanmu = val$etDanmu;
         this.val$dialog = val$dialog;

@@ -7,11 +7,11 @@ import android.widget.EditText;
  * Gives the danmaku text field focus and opens the soft keyboard for it. The keyboard is looked up
  * through the activity that encloses both outer classes.
  */
-class VodDetailActivity$15$1$3 implements Runnable {
-    final VodDetailActivity$15$1 outer;
+class DanmuKeyboardTask implements Runnable {
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
 
-    VodDetailActivity$15$1$3(VodDetailActivity$15$1 outer, EditText etDanmu) {
+    DanmuKeyboardTask(DanmuDialogBinder outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

@@ -20,14 +20,14 @@ import java.util.List;
 /**
  * Binds the danmu bottom dialog: a horizontal color list, the input field and the send button.
  */
-class VodDetailActivity$15$1 extends OnBindView {
-    final /* synthetic */ VodDetailActivity$15 this$1;
+class DanmuDialogBinder extends OnBindView {
+    final /* synthetic */ DanmuClickListener this$1;
 
     /**
      * layoutResId goes to OnBindView; this$1 keeps the enclosing instance so the steps can reach
      * the activity through this$1.this$0.
      */
-    VodDetailActivity$15$1(VodDetailActivity$15 this$1, int layoutResId) {
+    DanmuDialogBinder(DanmuClickListener this$1, int layoutResId) {
         super(layoutResId);
         this.this$1 = this$1;
     }
@@ -51,7 +51,7 @@ class VodDetailActivity$15$1 extends OnBindView {
             // string has to map to one of these cases.
             switch (state.hashCode() ^ 0x1a4 ^ 0x2de ^ 0x2a0 ^ 0xc48da4a6) {
                 case -2089975193:
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuSendActionListener(this, etDanmu, dialog));
                     state = "\u06d7\u06eb\u06e2\u06e0\u06e7\u06d8\u06e1\u06e6\u06e0\u06d7\u06e4\u06eb\u06db\u06e5\u06e2\u06df\u06df\u06e4\u06d7\u06e6\u06e4\u06da\u06e6\u06d6\u06e0\u06eb\u06e7\u06df\u06ec\u06e5\u06d7\u06d8\u06e2\u06e8\u06e5\u06e5\u06d8\u06e8\u06d9\u06e2\u06d6\u06da\u06e1\u06d8\u06e1\u06dc\u06df\u06df\u06e0\u06ec\u06e6\u06e8\u06d8\u06d8\u06db\u06db";
                     continue;
                 case -1880612023:
@@ -70,7 +70,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -1393216864:
                     // The listener gets the same list and adapter instances that the RecyclerView
                     // shows.
-                    colorAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, colorAdapter));
+                    colorAdapter.setOnItemClickListener(new DanmuColorSelectListener(this, colorList, colorAdapter));
                     state = "\u06e7\u06e0\u06e7\u06e8\u06db\u06ec\u06e7\u06e1\u06ec\u06d9\u06d9\u06d9\u06dc\u06e4\u06ec\u06d8\u06d7\u06e5\u06d8\u06e1\u06d7\u06e1\u06d8\u06db\u06df\u06ec\u06e2\u06e8\u06e7\u06d8\u06d8\u06d8\u06dc\u06e4\u06e4\u06dc\u06d8\u06ec\u06e8\u06db\u06da\u06e2\u06d8\u06d8\u06e2\u06dc\u06e2";
                     continue;
                 // Clears the padding of the title's container. The cast requires that parent to be
@@ -86,7 +86,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -1342928037:
                     // The send button and the editor action listener both receive the same etDanmu
                     // and dialog, so either path acts on one input field.
-                    tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
+                    tvSend.setOnClickListener(new DanmuSendClickListener(this, etDanmu, dialog));
                     state = "\u06d9\u06d9\u06e5\u06d8\u06e6\u06dc\u06e2\u06da\u06d7\u06d8\u06e1\u06df\u06df\u06e7\u06dc\u06da\u06d9\u06da\u06db\u06e8\u06e7\u06d8\u06e8\u06e8\u06db\u06e6\u06e6\u06e5\u06d8\u06e6\u06e7\u06e0\u06e8\u06e6\u06d9\u06da\u06e2\u06ec\u06e1\u06d7\u06da\u06d8\u06d6\u06eb\u06da\u06e0\u06d7\u06ec\u06e4\u06df";
                     continue;
                 case -1327450298:
@@ -108,14 +108,14 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -304225278:
                     return;
                 case 598317623:
-                    // Posts VodDetailActivity$15$1$3 to the view's queue to run no sooner than 100
+                    // Posts DanmuKeyboardTask to the view's queue to run no sooner than 100
                     // ms later, rather than during this bind.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuKeyboardTask(this, etDanmu), 100L);
                     state = "\u06d9\u06da\u06dc\u06e5\u06e1\u06db\u06ec\u06da\u06df\u06e0\u06e7\u06d6\u06e7\u06e5\u06e5\u06d7\u06da\u06d6\u06d8\u06e1\u06e8\u06e7\u06e8\u06da\u06d6\u06e8\u06e4\u06e7\u06e8\u06d8\u06e5\u06e5\u06d8\u06e4\u06e5\u06df\u06dc\u06e7\u06e0\u06ec\u06da\u06ec\u06dc\u06e8\u06d9\u06df\u06d7\u06e4";
                     continue;
                 case 1773287035:
                     // Each color entry is inflated from R.layout.item_danmu_color.
-                    colorAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    colorAdapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     state = "\u06e0\u06e4\u06ec\u06d8\u06eb\u06e8\u06e6\u06d6\u06d7\u06ec\u06d7\u06dc\u06d8\u06e1\u06d8\u06dc\u06d8\u06d7\u06ec\u06df\u06e4\u06da\u06e0\u06df\u06e8\u06da\u06df\u06e7\u06d9\u06d9\u06dc\u06e7\u06e0\u06d8\u06e5\u06d8\u06d8\u06e7\u06e4\u06e5\u06e4\u06d6\u06d8\u06df\u06e6\u06e5\u06df\u06df\u06d7\u06e7\u06d9\u06eb";
                     continue;
                 case 1885386869:
