@@ -99,7 +99,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     private VodPlayerSourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
     private PlayUrlAdapter mAllUrlAdapter;
-    private VodDetailActivity$25 mRelatedAdapter;
+    private RelatedVodAdapter mRelatedAdapter;
 
     private Box<HistoryVod> mHistoryBox;
     private HistoryVod mHistoryVod;
@@ -144,7 +144,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         RecyclerView rvAllUrl = mEpisodeView.findViewById(R.id.rv_all_url);
         rvAllUrl.setLayoutManager(new GridLayoutManager(this, 3));
         rvAllUrl.setAdapter(mAllUrlAdapter);
-        mRelatedAdapter = new VodDetailActivity$25(this, R.layout.item_vod_related, mRelatedList);
+        mRelatedAdapter = new RelatedVodAdapter(this, R.layout.item_vod_related, mRelatedList);
         rvRelated.setLayoutManager(new GridLayoutManager(this, 3));
         rvRelated.setAdapter(mRelatedAdapter);
 
@@ -152,7 +152,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         mViewPager.setAdapter(new DetailPageAdapter(Arrays.asList(playPage, rvRelated)));
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
         CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new VodDetailActivity$21(this));
+        navigator.setAdapter(new DetailTabNavigatorAdapter(this));
         magicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 

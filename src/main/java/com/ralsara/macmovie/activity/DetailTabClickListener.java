@@ -6,11 +6,11 @@ import android.view.View;
  * Listener for one item. val$index is captured when the listener is built, so each item keeps the
  * position it was created with.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
-    final VodDetailActivity$21 this$1;
+class DetailTabClickListener implements View.OnClickListener {
+    final DetailTabNavigatorAdapter this$1;
     final int val$index;
     
-    VodDetailActivity$21$1(VodDetailActivity$21 outer, int index) {
+    DetailTabClickListener(DetailTabNavigatorAdapter outer, int index) {
         this.this$1 = outer;
         this.val$index = index;
     }

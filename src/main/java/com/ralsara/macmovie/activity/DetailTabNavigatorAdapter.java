@@ -18,10 +18,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Tab navigator adapter for the detail page; titles come from the activity's tab list.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$21(VodDetailActivity activity) {
+    DetailTabNavigatorAdapter(VodDetailActivity activity) {
         super();
         this$0 = activity;
     }
@@ -61,7 +61,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
         simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.black));
         simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
         // The listener gets this tab's index, so a click acts on that tab.
-        simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, index));
+        simplePagerTitleView.setOnClickListener(new DetailTabClickListener(this, index));
         return simplePagerTitleView;
 
     }

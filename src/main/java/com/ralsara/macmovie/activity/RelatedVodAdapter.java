@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * Binds one VodBean per row: title, subtitle, remarks and a rounded poster image.
  */
-class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
      * i and list go straight to the BaseQuickAdapter constructor as the row layout resource and
      * the initial data list.
      */
-    VodDetailActivity$25(VodDetailActivity activity, int i, List list) {
+    RelatedVodAdapter(VodDetailActivity activity, int i, List list) {
         super(i, list);
         this.activity = activity;
     }
