@@ -159,7 +159,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         findViewById(R.id.tv_detail_intro).setOnClickListener(new VodIntroClickListener(this));
         findViewById(R.id.tv_detail_danmu).setOnClickListener(new DanmuClickListener(this));
         playPage.findViewById(R.id.tv_all_url).setOnClickListener(new IntroClickListener(this));
-        playPage.findViewById(R.id.tv_detail_comment).setOnClickListener(new VodDetailActivity$33(this));
+        playPage.findViewById(R.id.tv_detail_comment).setOnClickListener(new CommentClickListener(this));
         initCast();
         mHistoryBox = ObjectBox.get().boxFor(HistoryVod.class);
     }

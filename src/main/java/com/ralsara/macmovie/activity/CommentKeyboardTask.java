@@ -6,12 +6,12 @@ import android.widget.EditText;
 /**
  * Focuses the comment field and asks the input method to show the soft keyboard for it.
  */
-class VodDetailActivity$33$1$1 implements Runnable {
-    final VodDetailActivity$33$1 parent;
+class CommentKeyboardTask implements Runnable {
+    final CommentDialogBinder parent;
     final EditText etComment;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 vodDetailActivity$33$1, EditText editText) {
-        this.parent = vodDetailActivity$33$1;
+    CommentKeyboardTask(CommentDialogBinder binder, EditText editText) {
+        this.parent = binder;
         this.etComment = editText;
     }
 

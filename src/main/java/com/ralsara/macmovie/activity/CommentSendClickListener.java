@@ -5,12 +5,12 @@ import android.widget.EditText;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$33$1$3 implements View.OnClickListener {
-    final VodDetailActivity$33$1 owner;
+class CommentSendClickListener implements View.OnClickListener {
+    final CommentDialogBinder owner;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailActivity$33$1$3(VodDetailActivity$33$1 owner, EditText editText, BottomDialog bottomDialog) {
+    CommentSendClickListener(CommentDialogBinder owner, EditText editText, BottomDialog bottomDialog) {
         this.owner = owner;
         this.etComment = editText;
         this.dialog = bottomDialog;
@@ -18,7 +18,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // Same call as the keyboard done action in VodDetailActivity$33$1$2, so both paths send
+        // Same call as the keyboard done action in CommentSendActionListener, so both paths send
         // alike; the activity rejects an empty text.
         String commentContent = etComment.getText().toString();
         VodDetailActivity.submitComment(this.owner.listener.activity, commentContent, this.dialog);

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 owner;
+class CommentSendActionListener implements TextView.OnEditorActionListener {
+    final CommentDialogBinder owner;
     final TextView etComment;
     final BottomDialog dialog;
 
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 owner, TextView textView, BottomDialog bottomDialog) {
+    CommentSendActionListener(CommentDialogBinder owner, TextView textView, BottomDialog bottomDialog) {
         this.owner = owner;
         this.etComment = textView;
         this.dialog = bottomDialog;

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the comment entry. It either opens the send-comment sheet or calls into the
  * activity, depending on login state.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
+class CommentClickListener implements View.OnClickListener {
     final VodDetailActivity activity;
 
-    VodDetailActivity$33(VodDetailActivity detailActivity) {
+    CommentClickListener(VodDetailActivity detailActivity) {
         activity = detailActivity;
     }
 
@@ -100,7 +100,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                 case -989727746: {
                     // The listener itself is passed in so the bind step can reach the activity.
                     // setAllowInterceptTouch(false) is applied to the dialog returned by show.
-                    BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new CommentDialogBinder(this, R.layout.layout_send_comment)).setAllowInterceptTouch(false);
                     tmp = "\u06df\u06e6\u06e0\u06ec\u06d9\u06e1\u06d8\u06e4\u06d8\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06e0\u06df\u06e1\u06d8\u06e0\u06df\u06e2\u06dc\u06e1\u06d7\u06e4\u06d7\u06e2\u06e1\u06dc\u06d6\u06e8\u06d8\u06e1\u06d6\u06e4\u06e5\u06d9\u06da\u06db\u06d9\u06da\u06e4\u06e1\u06d9\u06eb\u06d8\u06df\u06df\u06e7\u06eb";
                     continue;
                 }

@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the send-comment layout when the bottom sheet shows it. It keeps the outer click listener
  * so the handlers it creates can reach back through it.
  */
-class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$33 listener;
+class CommentDialogBinder extends OnBindView<BottomDialog> {
+    final CommentClickListener listener;
 
-    VodDetailActivity$33$1(VodDetailActivity$33 clickListener, int resId) {
+    CommentDialogBinder(CommentClickListener clickListener, int resId) {
         // The layout resource id goes to OnBindView, which inflates that layout and passes the
         // root view to onBind.
         super(resId);
@@ -37,7 +37,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             switch(tmp.hashCode() ^ 0x1A3 ^ 0x181 ^ 0x21E ^ 0xBFC27FE) {
                 case -1011268990: {
                     // The keyboard's done action of the comment field sends what it holds.
-                    etComment.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, etComment, dialog));
+                    etComment.setOnEditorActionListener(new CommentSendActionListener(this, etComment, dialog));
                     tmp = "\u06d7\u06e6\u06e6\u06e8\u06e0\u06dc\u06d8\u06e6\u06ec\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8\u06e2\u06d8\u06df\u06da\u06d6\u06e6\u06d8\u06e5\u06e1\u06d9\u06db\u06e7\u06d9\u06db\u06e0\u06d7\u06d7\u06e8\u06e6\u06eb\u06d6\u06e7\u06d8\u06d6\u06d7\u06d6\u06d8\u06e0\u06da\u06df\u06d9\u06e2\u06dc\u06d8\u06d8\u06d7\u06e1\u06e6\u06e6\u06ec\u06eb\u06e1\u06e1\u06e4\u06ec\u06e4";
                     continue;
                 }
@@ -48,7 +48,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                 case -430456306: {
                     // The handler receives the EditText itself, not its text, so it sees whatever
                     // has been typed by the time of the click.
-                    tvSend.setOnClickListener(new VodDetailActivity$33$1$3(this, etComment, dialog));
+                    tvSend.setOnClickListener(new CommentSendClickListener(this, etComment, dialog));
                     tmp = "\u06e2\u06e2\u06e2\u06e7\u06e1\u06da\u06d6\u06e2\u06e6\u06d7\u06e7\u06d6\u06d8\u06e6\u06da\u06e0\u06eb\u06d6\u06d8\u06ec\u06eb\u06e4\u06e5\u06e0\u06da\u06e8\u06d6\u06d8\u06e2\u06e4\u06d9";
                     continue;
                 }
@@ -60,7 +60,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                 case -100112599: {
                     // The runnable runs about 100 ms later on the view's message queue rather than
                     // during binding.
-                    etComment.postDelayed(new VodDetailActivity$33$1$1(this, etComment), ((long)100));
+                    etComment.postDelayed(new CommentKeyboardTask(this, etComment), ((long)100));
                     tmp = "\u06e7\u06d6\u06e4\u06e8\u06e1\u06dc\u06db\u06d9\u06dc\u06d8\u06db\u06e6\u06e0\u06d7\u06dc\u06e2\u06d8\u06e2\u06eb\u06db\u06dc\u06df\u06d7\u06ec\u06d6\u06dc\u06e6\u06e1\u06e7\u06d6\u06d6\u06d8\u06dc\u06d6\u06e5\u06d7\u06d7\u06d6\u06d8\u06e1\u06e8\u06d6\u06dc\u06ec\u06e5\u06d8\u06e5\u06da\u06d6\u06df\u06d9\u06e5\u06d9\u06dc\u06eb\u06e7\u06e2";
                     continue;
                 }
