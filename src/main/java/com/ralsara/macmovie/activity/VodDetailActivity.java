@@ -329,9 +329,9 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
             mParseWebView.destroy();
         }
         mParseWebView = newParseWebView(info);
-        mParseWebView.setWebViewClient(new VodDetailActivity$46(this, info, title));
+        mParseWebView.setWebViewClient(new ParseWebViewClient(this, info, title));
         mParseWebView.loadUrl(pageUrl, info.getHeaders() == null ? new HashMap<>() : info.getHeaders());
-        mParseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000);
+        mParseTimer = new ParseTimeoutTimer(this, PARSE_TIMEOUT, 1000);
         mParseTimer.start();
     }
 
@@ -343,9 +343,9 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
             mParseWebView2.destroy();
         }
         mParseWebView2 = newParseWebView(info);
-        mParseWebView2.setWebViewClient(new VodDetailActivity$49(this, info, title));
+        mParseWebView2.setWebViewClient(new ParseWebViewClient2(this, info, title));
         mParseWebView2.loadUrl(pageUrl, info.getHeaders() == null ? new HashMap<>() : info.getHeaders());
-        mParseTimer2 = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000);
+        mParseTimer2 = new ParseTimeoutTimer2(this, PARSE_TIMEOUT, 1000);
         mParseTimer2.start();
     }
 

@@ -13,7 +13,7 @@ import java.net.URL;
  * Watches every resource the page loads and, once a URL is accepted, hands it to the object from
  * getParseListener together with the title and player info captured at construction.
  */
-class VodDetailActivity$46 extends WebViewClient {
+class ParseWebViewClient extends WebViewClient {
    final VodDetailActivity this$0;
    final String val$title;
    final PlayerInfoBean val$playerInfo;
@@ -22,7 +22,7 @@ class VodDetailActivity$46 extends WebViewClient {
     * Captured values stay fixed for the client's lifetime, so every resource on this page is
     * judged against the same playerInfo.
     */
-   VodDetailActivity$46(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+   ParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
       this.this$0 = activity;
       this.val$playerInfo = playerInfo;
       this.val$title = title;

@@ -12,13 +12,13 @@ import java.net.URL;
  * WebView client that checks each resource the page loads against the player's link features. It
  * hands a match to getParseListener2(...).onSuccess together with the captured title and player info.
  */
-class VodDetailActivity$49 extends WebViewClient {
+class ParseWebViewClient2 extends WebViewClient {
 
     final VodDetailActivity this$0;
     final String val$title;
     final PlayerInfoBean val$playerInfo;
 
-    VodDetailActivity$49(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+    ParseWebViewClient2(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
         this.this$0 = activity;
         this.val$playerInfo = playerInfo;

@@ -6,14 +6,14 @@ import android.os.CountDownTimer;
  * Countdown timer bound to the activity. Both callbacks run a loop whose next step is picked by
  * hashing a state string, so the behaviour lives in which case keys each string reaches.
  */
-class VodDetailActivity$45 extends CountDownTimer {
+class ParseTimeoutTimer extends CountDownTimer {
    final VodDetailActivity this$0;
 
    /**
     * Both durations go unchanged to CountDownTimer. The activity is kept only so the callbacks can
     * reach it through its static accessors.
     */
-   VodDetailActivity$45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+   ParseTimeoutTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.this$0 = activity;
    }

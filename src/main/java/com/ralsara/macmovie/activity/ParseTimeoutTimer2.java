@@ -4,15 +4,15 @@ import android.os.CountDownTimer;
 
 /**
  * Countdown tied to one VodDetailActivity. When it runs out, onFinish sets the activity flag
- * through setParseFinished2 and calls getParseListener2(...).onError(). VodDetailActivity$49 sets the same
+ * through setParseFinished2 and calls getParseListener2(...).onError(). ParseWebViewClient2 sets the same
  * flag on its success path, and both callbacks read it through isParseFinished2 before choosing a
  * branch.
  */
-class VodDetailActivity$48 extends CountDownTimer {
+class ParseTimeoutTimer2 extends CountDownTimer {
 
     final VodDetailActivity this$0;
 
-    VodDetailActivity$48(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+    ParseTimeoutTimer2(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.this$0 = activity;
     }
