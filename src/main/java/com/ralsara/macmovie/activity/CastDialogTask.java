@@ -31,7 +31,7 @@ class CastDialogTask implements Runnable {
                 case -2017886194: {
                     // Each run creates a new binder and shows a new dialog, fetching the view from
                     // the activity at that moment.
-                    BottomDialog.show(new CastDialogBinder(this, VodDetailActivity.getCastView(this.outer.this$0)));
+                    BottomDialog.show(new CastDialogBinder(this, VodDetailActivity.getCastView(this.outer.activity)));
                     s = "\u06db\u06e1\u06eb\u06e2\u06d7\u06e8\u06d8\u06eb\u06d9\u06d6\u06da\u06d6\u06e8\u06e1\u06d9\u06d8\u06d8\u06d8\u06e7\u06e1\u06d8\u06e5\u06df\u06db\u06db\u06ec\u06da\u06df\u06d7\u06dc\u06da\u06e7\u06df\u06d6\u06df\u06e7\u06ec\u06dc\u06e8\u06e2\u06dc\u06d6\u06d8\u06d8\u06e1\u06e4\u06e5\u06d7\u06e7\u06e4\u06e6\u06e7\u06e1\u06da\u06e2\u06eb\u06d9";
                     continue;
                 }

@@ -5,14 +5,14 @@ package com.ralsara.macmovie.activity;
  * on the UI thread.
  */
 class CastScreenHandler {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     CastScreenHandler(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     void castScreen(String url) {
-        this$0.mCastUrl = url;
-        this$0.runOnUiThread(new CastDialogTask(this));
+        activity.mCastUrl = url;
+        activity.runOnUiThread(new CastDialogTask(this));
     }
 }

@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler for the detail activity. this$0 is the activity all steps act on, so the listener
+ * Click handler for the detail activity. The activity field is what all steps act on, so the listener
  * must not outlive it.
  */
 class DanmuClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     DanmuClickListener(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -42,7 +42,7 @@ class DanmuClickListener implements View.OnClickListener {
                 }
                 case 1064027232: {
                     // The activity's openLogin step runs here, and the state then moves on.
-                    VodDetailActivity.openLogin(this.this$0);
+                    VodDetailActivity.openLogin(this.activity);
                     v2 = "\u06e2\u06e2\u06d8\u06d8\u06d6\u06d7\u06dc\u06db\u06d6\u06eb\u06d7\u06e1\u06e7\u06e7\u06d9\u06e6\u06df\u06e6\u06da\u06dc\u06e6\u06d8\u06e6\u06e6\u06e1\u06d8\u06dc\u06da\u06e8\u06e5\u06e0\u06d9\u06d6\u06e8\u06e1\u06e0\u06eb\u06e0\u06d7\u06da\u06d7\u06da\u06db\u06e6\u06d8\u06ec\u06d7\u06eb\u06db\u06d8\u06e4";
                     continue;
                 }

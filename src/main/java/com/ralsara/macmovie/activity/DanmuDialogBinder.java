@@ -21,15 +21,15 @@ import java.util.List;
  * Binds the danmu bottom dialog: a horizontal color list, the input field and the send button.
  */
 class DanmuDialogBinder extends OnBindView {
-    final /* synthetic */ DanmuClickListener this$1;
+    final DanmuClickListener listener;
 
     /**
-     * layoutResId goes to OnBindView; this$1 keeps the enclosing instance so the steps can reach
-     * the activity through this$1.this$0.
+     * layoutResId goes to OnBindView; listener keeps the enclosing instance so the steps can reach
+     * the activity through listener.activity.
      */
-    DanmuDialogBinder(DanmuClickListener this$1, int layoutResId) {
+    DanmuDialogBinder(DanmuClickListener listener, int layoutResId) {
         super(layoutResId);
-        this.this$1 = this$1;
+        this.listener = listener;
     }
 
     /**
@@ -101,7 +101,7 @@ class DanmuDialogBinder extends OnBindView {
                 // one. HORIZONTAL with reverseLayout false puts the colors in a single row in
                 // normal order.
                 case -467617703:
-                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getActivityContext(this$1.this$0),
+                    rvColors.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getActivityContext(listener.activity),
                             LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06eb\u06d6\u06e7\u06d8\u06e8\u06d8\u06e7\u06d8\u06df\u06eb\u06d6\u06e1\u06e7\u06d6\u06d8\u06e7\u06d7\u06e1\u06e1\u06ec\u06d9\u06e4\u06e4\u06e5\u06db\u06e7\u06d6\u06d8\u06dc\u06d6\u06dc\u06d8\u06e1\u06ec\u06e5\u06d8\u06e7\u06e0\u06dc\u06e8\u06e1\u06e7";
                     continue;

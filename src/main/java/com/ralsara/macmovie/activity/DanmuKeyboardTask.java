@@ -48,7 +48,7 @@ class DanmuKeyboardTask implements Runnable {
                     return;
                 case 1140904021:
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-                    InputMethodManager inputManager = (InputMethodManager)this.outer.this$1.this$0.getSystemService("input_method");
+                    InputMethodManager inputManager = (InputMethodManager)this.outer.listener.activity.getSystemService("input_method");
                     // Flag 0 requests the keyboard without SHOW_IMPLICIT or SHOW_FORCED.
                     inputManager.showSoftInput(this.etDanmu, 0);
                     state = "\u06e1\u06e1\u06e6\u06d8\u06e6\u06da\u06e1\u06e0\u06e8\u06ec\u06e7\u06e6\u06e6\u06d8\u06d9\u06e4\u06da\u06d9\u06dc\u06eb\u06d6\u06eb\u06e5\u06d8\u06e2\u06e0\u06db\u06e6\u06da\u06e7\u06d6\u06e0\u06d7\u06d9\u06d6\u06d8\u06dc\u06e2\u06e6\u06e0\u06ec\u06da\u06e6\u06e5\u06e0\u06dc\u06df\u06e1\u06d8\u06ec\u06da\u06e1";

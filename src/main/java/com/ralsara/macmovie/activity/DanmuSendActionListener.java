@@ -48,7 +48,7 @@ class DanmuSendActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case -1051664852:
                     // Passes the text exactly as read, which may be empty, along with the dialog.
-                    VodDetailActivity.submitDanmu(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailActivity.submitDanmu(this.outer.listener.activity, text, this.dialog);
                     state = "\u06e1\u06e0\u06e6\u06d8\u06df\u06e8\u06e7\u06d8\u06e6\u06df\u06e6\u06d9\u06d8\u06e6\u06d6\u06d9\u06db\u06d6\u06dc\u06e7\u06d6\u06e0\u06e0\u06dc\u06ec\u06e1\u06d8\u06d7\u06e7\u06e8\u06d8\u06dc\u06df\u06e0\u06e6\u06e4\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06e1\u06e7\u06d8\u06e6\u06e4\u06d8\u06d9\u06dc\u06e5\u06ec\u06e7\u06eb\u06e7\u06e4\u06e4\u06d9\u06dc\u06d8";
                     continue;
                 case 535089654:

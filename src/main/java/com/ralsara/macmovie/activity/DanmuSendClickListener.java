@@ -10,20 +10,20 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodDetailActivity.submitDanmu.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final /* synthetic */ DanmuDialogBinder this$2;
+    final DanmuDialogBinder binder;
 
-    final /* synthetic */ BottomDialog val$dialog;
+    final BottomDialog dialog;
 
-    final /* synthetic */ EditText val$etDanmu;
+    final EditText etDanmu;
 
     /**
      * Captures the enclosing instance plus the input field and the dialog, so the click acts on
      * the same objects the dialog was bound with.
      */
-    DanmuSendClickListener(DanmuDialogBinder this$2, EditText val$etDanmu, BottomDialog val$dialog) {
-        this.this$2 = this$2;
-        this.val$etDanmu = val$etDanmu;
-        this.val$dialog = val$dialog;
+    DanmuSendClickListener(DanmuDialogBinder binder, EditText etDanmu, BottomDialog dialog) {
+        this.binder = binder;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override
@@ -43,7 +43,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case -905688003:
                     // toString() takes a snapshot, so edits made after this step do not reach
                     // text.
-                    text = val$etDanmu.getText().toString();
+                    text = etDanmu.getText().toString();
                     state = "\u06eb\u06e1\u06d8\u06d8\u06eb\u06e8\u06dc\u06d8\u06d9\u06e6\u06d7\u06dc\u06d9\u06dc\u06d8\u06d9\u06d8\u06d6\u06db\u06ec\u06ec\u06e0\u06da\u06e8\u06d8\u06d7\u06e1\u06d7\u06df\u06d7\u06e0\u06da\u06e0\u06ec";
                     continue;
                 case -890136712:
@@ -53,7 +53,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                     state = "\u06d6\u06da\u06dc\u06d8\u06e7\u06e6\u06db\u06d6\u06d6\u06e4\u06e1\u06e6\u06e6\u06d7\u06e6\u06d6\u06d8\u06e4\u06dc\u06d8\u06d8\u06d8\u06eb\u06e6\u06d8\u06e5\u06e4\u06e5\u06d8\u06da\u06d8\u06e5\u06d7\u06ec\u06e7\u06e6\u06d7\u06e7\u06e6\u06e0\u06d7\u06eb\u06d6\u06d9\u06e4\u06da\u06e6\u06d8\u06d9\u06db\u06eb\u06e4\u06e7\u06d8\u06e2\u06db\u06e2\u06e5\u06e8";
                     continue;
                 case 1023302948:
-                    VodDetailActivity.submitDanmu(this$2.this$1.this$0, text, val$dialog);
+                    VodDetailActivity.submitDanmu(binder.listener.activity, text, dialog);
                     state = "\u06d8\u06df\u06e2\u06e6\u06d7\u06e8\u06e7\u06e5\u06e6\u06d8\u06e6\u06eb\u06e4\u06d6\u06e2\u06eb\u06e7\u06d6\u06e5\u06e7\u06df\u06d9\u06df\u06e8\u06d8\u06e5\u06e7\u06e2\u06e5\u06eb\u06ec";
                     continue;
                 default:

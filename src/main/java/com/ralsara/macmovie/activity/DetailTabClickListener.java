@@ -3,16 +3,16 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Listener for one item. val$index is captured when the listener is built, so each item keeps the
+ * Listener for one item. index is captured when the listener is built, so each item keeps the
  * position it was created with.
  */
 class DetailTabClickListener implements View.OnClickListener {
-    final DetailTabNavigatorAdapter this$1;
-    final int val$index;
+    final DetailTabNavigatorAdapter adapter;
+    final int index;
     
     DetailTabClickListener(DetailTabNavigatorAdapter outer, int index) {
-        this.this$1 = outer;
-        this.val$index = index;
+        this.adapter = outer;
+        this.index = index;
     }
     
     @Override
@@ -28,7 +28,7 @@ class DetailTabClickListener implements View.OnClickListener {
                 case 261355403: {
                     // The captured index goes to setCurrentItem on the object that getViewPager
                     // returns. This call is the listener's only effect before it returns.
-                    VodDetailActivity.getViewPager(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.getViewPager(this.adapter.activity).setCurrentItem(this.index);
                     state_01 = "\u06da\u06e4\u06d9\u06e6\u06e7\u06e6\u06ec\u06e2\u06e6\u06ec\u06dc\u06db\u06e8\u06e6\u06d8\u06d9\u06e0\u06ec\u06d9\u06dc\u06e1\u06d8\u06e1\u06e7\u06d8\u06db\u06dc\u06e8\u06d8\u06d6\u06d6\u06d8";
                     continue;
                 }

@@ -19,18 +19,18 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Tab navigator adapter for the detail page; titles come from the activity's tab list.
  */
 class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     DetailTabNavigatorAdapter(VodDetailActivity activity) {
         super();
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public int getCount() {
         // A null list counts as zero tabs, so the navigator asks for no title views and the get()
         // call in getTitleView is never reached.
-        return VodDetailActivity.getTitleList(this$0) == null ? 0 : VodDetailActivity.getTitleList(this$0).size();
+        return VodDetailActivity.getTitleList(activity) == null ? 0 : VodDetailActivity.getTitleList(activity).size();
     }
 
     @Override
@@ -56,7 +56,7 @@ class DetailTabNavigatorAdapter extends CommonNavigatorAdapter {
 
         SimplePagerTitleView simplePagerTitleView = new ScaleNotBlodTransitionPagerTitleView(context);
         // index stays below getCount(), so the list here is non-null.
-        simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(this$0).get(index));
+        simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(activity).get(index));
         simplePagerTitleView.setTextSize(16.0f);
         simplePagerTitleView.setNormalColor(ColorUtils.getColor(R.color.black));
         simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
  * hashing a state string, so the behaviour lives in which case keys each string reaches.
  */
 class ParseTimeoutTimer extends CountDownTimer {
-   final VodDetailActivity this$0;
+   final VodDetailActivity activity;
 
    /**
     * Both durations go unchanged to CountDownTimer. The activity is kept only so the callbacks can
@@ -15,7 +15,7 @@ class ParseTimeoutTimer extends CountDownTimer {
     */
    ParseTimeoutTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    @Override
@@ -57,7 +57,7 @@ class ParseTimeoutTimer extends CountDownTimer {
                      case 394976298:
                         // The boolean returned by isParseFinished selects which of two states follows,
                         // making this the only data-dependent branch in onFinish.
-                        branchState = VodDetailActivity.isParseFinished(this.this$0)
+                        branchState = VodDetailActivity.isParseFinished(this.activity)
                               ? "\u06e8\u06e1\u06dc\u06e4\u06e6\u06e6\u06e2\u06db\u06d6\u06e2\u06ec\u06e6\u06d8\u06df\u06e1\u06d6\u06e1\u06d8\u06e1\u06e5\u06d8\u06da\u06d6\u06d7\u06e5\u06e2\u06e6\u06e4\u06e6\u06d6\u06dc\u06d8\u06ec\u06e4\u06e4\u06ec\u06e1\u06d6\u06dc\u06eb\u06da\u06d8\u06d7\u06eb\u06df\u06e8\u06da\u06e2"
                               : "\u06da\u06e1\u06ec\u06da\u06d6\u06d8\u06d8\u06e1\u06dc\u06d8\u06df\u06e7\u06d7\u06dc\u06d6\u06e1\u06da\u06da\u06e1\u06d8\u06dc\u06da\u06e6\u06da\u06eb\u06eb\u06e5\u06d9\u06db\u06d7\u06d7\u06d8\u06e7\u06dc\u06e0\u06ec\u06e8\u06e7\u06d9\u06ec\u06e7\u06d6\u06e2\u06dc\u06e5\u06da\u06e1\u06e7\u06d8";
                         continue;
@@ -89,12 +89,12 @@ class ParseTimeoutTimer extends CountDownTimer {
          case 548932997:
             // Reports failure through the object returned by getParseListener. The state is then
             // advanced so the error is raised once per pass through this case.
-            VodDetailActivity.getParseListener(this.this$0).onError();
+            VodDetailActivity.getParseListener(this.activity).onError();
             state = "\u06d6\u06e1\u06db\u06e8\u06d6\u06ec\u06e1\u06da\u06d8\u06db\u06db\u06d9\u06e1\u06d7\u06dc\u06df\u06e2\u06d8\u06d7\u06e4\u06e5\u06d9\u06eb\u06ec\u06d9\u06e6\u06e5\u06d7\u06e7\u06e8\u06d8";
             continue;
          case 1750420717:
             // Passes true to setParseFinished before moving to the next state.
-            VodDetailActivity.setParseFinished(this.this$0, true);
+            VodDetailActivity.setParseFinished(this.activity, true);
             state = "\u06e0\u06ec\u06d6\u06d8\u06ec\u06d7\u06d8\u06d8\u06dc\u06e5\u06da\u06d8\u06dc\u06e1\u06d8\u06e0\u06d8\u06db\u06e1\u06e4\u06e5\u06d8\u06e1\u06ec\u06d7\u06e7\u06d7\u06df\u06e2\u06df\u06da\u06e0\u06df\u06e8\u06d8\u06e6\u06e8\u06e0\u06e5\u06e4\u06db\u06e8\u06e6\u06e6\u06d8\u06d7\u06e7\u06e4\u06da\u06e4\u06e6\u06d8\u06d7\u06d6\u06e5";
             continue;
          default:

@@ -10,11 +10,11 @@ import android.os.CountDownTimer;
  */
 class ParseTimeoutTimer2 extends CountDownTimer {
 
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     ParseTimeoutTimer2(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -30,7 +30,7 @@ class ParseTimeoutTimer2 extends CountDownTimer {
                 case -2042891568: {
                     // Setting the flag and calling onError are separate states. Their order is
                     // fixed by the state strings, not by where the cases appear.
-                    VodDetailActivity.setParseFinished2(this$0, true);
+                    VodDetailActivity.setParseFinished2(activity, true);
                     state = "\u06d9\u06d9\u06e8\u06d8O\u06e1\u06ec\u06e7\u06e0\u06d8\u06e2\u06da\u06e8\u06eb\u06e4\u06e1\u06d8\u06da\u06ec\u06d9\u06eb\u06d6\u06e8\u06e7\u06d8\u06e8\u06d8\u06e5\u06e0\u06ec\u06e1\u06e5\u06ec\u06e1\u06dc\u06e1\u06da\u06d7\u06e4\u06d6\u06d8\u06d8\u06db\u06e1\u06d8\u06e4\u06eb\u06d6\u06d8";
                     continue;
                 }
@@ -55,7 +55,7 @@ class ParseTimeoutTimer2 extends CountDownTimer {
                                             // This is the only place onFinish reads the activity
                                             // flag. Its value alone picks which of the two next
                                             // states is taken.
-                                            flagState = VodDetailActivity.isParseFinished2(this$0)
+                                            flagState = VodDetailActivity.isParseFinished2(activity)
                                                     ? "\u06df\u06e4\u06d9\u06e6\u06ec\u06d7\u06e0\u06e1\u06d8\u06d8\u06d7\u06e8\u06d6\u06e7\u06e8\u06d9\u06ec\u06e1\u06dc\u06e2\u06da\u06e6\u06d8\u06d7\u06db\u06df\u06db\u06e5\u06e0\u06e6\u06e8\u06e8\u06d8\u06e0\u06e7\u06ec\u06db\u06e5\u06eb\u06d9\u06e8\u06d8\u06da\u06ec\u06df\u06e0\u06e6\u06d8\u06e2\u06dc\u06da"
                                                     : "\u06e1\u06e6\u06e8\u06d8\u06d9\u06d7\u06e5\u06d8\u06e4\u06e7\u06e6\u06e2\u06e8\u06e7\u06eb\u06e5\u06df\u06e5\u06eb\u06df\u06e5\u06e7\u06e1\u06d8\u06e0\u06e4\u06d8\u06d8\u06d9\u06e0\u06e5\u06d8\u06ec\u06e2";
                                             continue;
@@ -89,7 +89,7 @@ class ParseTimeoutTimer2 extends CountDownTimer {
                 case 1758913105:
                     return;
                 case -6364028:
-                    VodDetailActivity.getParseListener2(this$0).onError();
+                    VodDetailActivity.getParseListener2(activity).onError();
                     state = "\u06e1\u06e6\u06db\u06d9\u06df\u06e2\u06e2\u06ec\u06d8\u06e6\u06da\u06dc\u06d8\u06d7\u06dc\u06df\u06e0\u06e1\u06db\u06db\u06e5\u06d8\u06e8\u06ec\u06e0\u06e4\u06e7\u06eb\u06ec";
                     continue;
                 // A state whose masked hash matches no label keeps the same value, so the loop

@@ -14,18 +14,18 @@ import java.net.URL;
  * getParseListener together with the title and player info captured at construction.
  */
 class ParseWebViewClient extends WebViewClient {
-   final VodDetailActivity this$0;
-   final String val$title;
-   final PlayerInfoBean val$playerInfo;
+   final VodDetailActivity activity;
+   final String title;
+   final PlayerInfoBean playerInfo;
 
    /**
     * Captured values stay fixed for the client's lifetime, so every resource on this page is
     * judged against the same playerInfo.
     */
    ParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
-      this.this$0 = activity;
-      this.val$playerInfo = playerInfo;
-      this.val$title = title;
+      this.activity = activity;
+      this.playerInfo = playerInfo;
+      this.title = title;
    }
 
    @Override
@@ -62,7 +62,7 @@ class ParseWebViewClient extends WebViewClient {
                   case -110225865:
                      // The check is made on pathUrl, not the raw URL, so query strings and ports
                      // do not affect whether a resource is accepted.
-                     redirectState = VodUtils.canRedirectPlay(pathUrl, this.val$playerInfo)
+                     redirectState = VodUtils.canRedirectPlay(pathUrl, this.playerInfo)
                            ? "\u06ec\u06e1\u06e6\u06d8\u06e0\u06d9\u06e6\u06d8\u06d7\u06e8\u06e1\u06d8\u06da\u06d8\u06e5\u06d8\u06e2\u06e4\u06e0\u06e8\u06e4\u06db\u06e0\u06d6\u06eb\u06e1\u06e8\u06d6\u06dc\u06e8\u06e5\u06d8\u06d8\u06d6\u06e4"
                            : "\u06e0\u06e5\u06db\u06e0\u06e5\u06ec\u06e8\u06df\u06e7\u06e1\u06e5\u06d7\u06db\u06e4\u06d8\u06d8\u06e4\u06e0\u06e5\u06d8\u06e5\u06da\u06e2\u06e1\u06d6\u06e5\u06d8\u06e8\u06e4\u06e8\u06d8\u06dc\u06d9\u06e2\u06d8\u06d6\u06d9\u06e7\u06d6\u06e1\u06da\u06d8\u06eb\u06e0\u06df\u06e8\u06e5\u06e0\u06e7\u06d9\u06d9\u06e2";
                      continue;
@@ -92,12 +92,12 @@ class ParseWebViewClient extends WebViewClient {
                      // This order matters: the flag is set true, page loading is stopped and
                      // getParseTimer is cancelled before onSuccess. Later resources and the other
                      // callbacks then see the updated state first.
-                     VodDetailActivity.setParseFinished(this.this$0, true);
-                     VodDetailActivity.getParseWebView(this.this$0).stopLoading();
-                     VodDetailActivity.getParseTimer(this.this$0).cancel();
+                     VodDetailActivity.setParseFinished(this.activity, true);
+                     VodDetailActivity.getParseWebView(this.activity).stopLoading();
+                     VodDetailActivity.getParseTimer(this.activity).cancel();
                      // The full resourceUrl, including its query, is reported, not the shortened
                      // pathUrl used for matching.
-                     VodDetailActivity.getParseListener(this.this$0).onSuccess(resourceUrl, this.val$title, this.val$playerInfo);
+                     VodDetailActivity.getParseListener(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo);
                      return;
                   case -372296060:
                      playState = "\u06df\u06d6\u06d6\u06d8\u06e6\u06db\u06df\u06d6\u06e4\u06dc\u06d8\u06d9\u06e1\u06e5\u06da\u06d7\u06e5\u06df\u06db\u06e5\u06dc\u06da\u06df\u06da\u06da\u06e8\u06df\u06e0\u06e6\u06d8\u06e6\u06eb\u06e8\u06d8";
@@ -110,7 +110,7 @@ class ParseWebViewClient extends WebViewClient {
                         case -1209929343:
                            // The next state depends on the negated boolean from isParseFinished, the
                            // same accessor the timer in onFinish consults.
-                           checkState = !VodDetailActivity.isParseFinished(this.this$0)
+                           checkState = !VodDetailActivity.isParseFinished(this.activity)
                                  ? "\u06d8\u06e5\u06e5\u06e5\u06e0\u06e1\u06d8\u06dc\u06d8\u06e8\u06d8\u06e4\u06e4\u06d9\u06e0\u06dc\u06e7\u06d8\u06e8\u06df\u06d8\u06d8\u06e5\u06e8\u06dc\u06d8\u06df\u06dc\u06e8\u06e8\u06e1\u06dc\u06e1\u06eb\u06dc\u06df\u06e6\u06db\u06e5\u06e1\u06d8\u06d8\u06e4\u06e4\u06e1\u06d9\u06e7\u06e5\u06d8\u06e0\u06da\u06e1\u06d6\u06e6\u06e6\u06d9\u06e4\u06ec\u06dc\u06e5\u06db"
                                  : "\u06e8\u06db\u06e8\u06d8\u06d9\u06db\u06d8\u06e8\u06e2\u06d8\u06d8\u06e7\u06db\u06e4\u06dc\u06da\u06df\u06e4\u06e7\u06d8\u06d8\u06e7\u06e4\u06e0\u06d6\u06eb\u06e4\u06d9\u06d7\u06d6\u06d8\u06e2\u06dc\u06d7";
                            continue;

@@ -14,15 +14,15 @@ import java.net.URL;
  */
 class ParseWebViewClient2 extends WebViewClient {
 
-    final VodDetailActivity this$0;
-    final String val$title;
-    final PlayerInfoBean val$playerInfo;
+    final VodDetailActivity activity;
+    final String title;
+    final PlayerInfoBean playerInfo;
 
     ParseWebViewClient2(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
-        this.this$0 = activity;
-        this.val$playerInfo = playerInfo;
-        this.val$title = title;
+        this.activity = activity;
+        this.playerInfo = playerInfo;
+        this.title = title;
     }
 
     @Override
@@ -68,7 +68,7 @@ class ParseWebViewClient2 extends WebViewClient {
                                             case 1979555489:
                                                 // The activity flag is read before any matching. Its
                                                 // negated value decides which branch state follows.
-                                                flagState = !VodDetailActivity.isParseFinished2(this$0)
+                                                flagState = !VodDetailActivity.isParseFinished2(activity)
                                                         ? "\u06e6\u06e5\u06e6\u06d8\u06ec\u06df\u06e0\u06e7\u06e7\u06da\u06d8\u06d8\u06d8\u06e8\u06e2\u06e1\u06d8\u06dc\u06da\u06eb\u06ec\u06d8\u06e2\u06e6\u06dc\u06d8\u06d9\u06eb\u06d7\u06e0\u06db\u06e1\u06d8\u06e6\u06e6\u06e8\u06d8\u06ec\u06e4\u06da\u06e6\u06e1\u06e4\u06d7\u06d6\u06e7\u06d8\u06e8\u06db\u06e4\u06d9\u06da\u06dc\u06e8\u06e8\u06e2\u06d8\u06dc\u06ec"
                                                         : "\u06dc\u06db\u06e8\u06d8\u06d7\u06dc\u06d8\u06da\u06e0\u06e5\u06e4\u06d8\u06d8\u06e7\u06ec\u06db\u06e1\u06da\u06d6\u06d8\u06dc\u06e7\u06d8\u06d8\u06d6\u06eb\u06d9\u06e1\u06d9\u06e6\u06e0\u06e0\u06e1\u06db\u06d8\u06d8\u06e0\u06d8\u06e5\u06d6\u06d9\u06d8\u06d8\u06e6\u06e7\u06e6\u06d8";
                                                 continue;
@@ -86,12 +86,12 @@ class ParseWebViewClient2 extends WebViewClient {
                                     // The flag is set before loading stops and before the success
                                     // callback runs. Anything that reads isParseFinished2 during those
                                     // calls already sees it set.
-                                    VodDetailActivity.setParseFinished2(this$0, true);
-                                    VodDetailActivity.getParseWebView2(this$0).stopLoading();
-                                    VodDetailActivity.getParseTimer2(this$0).cancel();
+                                    VodDetailActivity.setParseFinished2(activity, true);
+                                    VodDetailActivity.getParseWebView2(activity).stopLoading();
+                                    VodDetailActivity.getParseTimer2(activity).cancel();
                                     // url is the raw resource URL, not the trimmed string that was
                                     // matched, so its port and query reach the callback unchanged.
-                                    VodDetailActivity.getParseListener2(this$0).onSuccess(url, val$title, val$playerInfo);
+                                    VodDetailActivity.getParseListener2(activity).onSuccess(url, title, playerInfo);
                                     return;
                                 }
                                 default:
@@ -104,10 +104,10 @@ class ParseWebViewClient2 extends WebViewClient {
                         while (true) {
                             switch (branchState.hashCode() ^ 0xe6b74c87) {
                                 case -1712406212:
-                                    // A null val$playerInfo throws at getLinkFeatures and is
+                                    // A null playerInfo throws at getLinkFeatures and is
                                     // swallowed by the catch as well.
                                     branchState = VodUtils.canRedirectPlay(builder.append(origin).append(path).toString(),
-                                            val$playerInfo.getLinkFeatures())
+                                            playerInfo.getLinkFeatures())
                                             ? "\u06e5\u06d9\u06e5\u06d8\u06ec\u06d9\u06e2\u06eb\u06dc\u06d8\u06e5\u06d8\u06d6\u06d9\u06d9\u06d6\u06e7\u06e2\u06e4\u06d6\u06e5\u06d8\u06d6\u06e4\u06e5\u06d8\u06d8\u06d6\u06e7\u06d8\u06db\u06e1\u06df\u06e5\u06e1\u06e1\u06dc\u06e0\u06eb"
                                             : "\u06d6\u06da\u06e6\u06e4\u06ec\u06e5\u06d8\u06e4\u06dc\u06d6\u06df\u06d8\u06e6\u06d8\u06eb\u06ec\u06e2\u06e1\u06d7\u06d7\u06ec\u06d7\u06e8\u06d8\u06d8\u06d9\u06e8\u06d8\u06d7\u06da\u06d6\u06e1\u06d6\u06dc\u06e4\u06eb\u06d6\u06e0\u06e7\u06d7";
                                     continue;

@@ -9,10 +9,10 @@ class VodIntroClickListener implements View.OnClickListener {
     /**
      * Outer activity, passed on to the dialog handler created in onClick.
      */
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
-    VodIntroClickListener(VodDetailActivity VodDetailActivity) {
-        this.this$0 = VodDetailActivity;
+    VodIntroClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

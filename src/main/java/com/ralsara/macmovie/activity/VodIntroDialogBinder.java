@@ -15,15 +15,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * VodDetailActivity.getVodBean, resizes the intro container and wires the close icon.
  */
 class VodIntroDialogBinder extends OnBindView {
-    final /* synthetic */ VodIntroClickListener this$1;
+    final VodIntroClickListener listener;
 
     /**
      * The int is passed unchanged to OnBindView's constructor, which in DialogX takes the layout
      * resource the dialog inflates.
      */
-    VodIntroDialogBinder(VodIntroClickListener this$1, int x) {
+    VodIntroDialogBinder(VodIntroClickListener listener, int x) {
         super(x);
-        this.this$1 = this$1;
+        this.listener = listener;
     }
 
     /**
@@ -60,15 +60,15 @@ class VodIntroDialogBinder extends OnBindView {
                 case -1951165623:
                     // Labelled fields use string concatenation. If a getter returns null, the
                     // field shows the label followed by the text "null".
-                    score.setText("评分：" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodScore());
+                    score.setText("评分：" + VodDetailActivity.getVodBean(this.listener.activity).getVodScore());
                     str = "\u06e2\u06d8\u06d6\u06ec\u06e2\u06e6\u06dc\u06db\u06e1\u06e8\u06da\u06d7\u06eb\u06d6\u06e6\u06df\u06df\u06dc\u06d8\u06d7\u06da\u06e1\u06d8\u06e8\u06e6\u06e0\u06e2\u06e1\u06eb\u06e7\u06db\u06e7\u06e8\u06e1\u06e2\u06e0\u06ec\u06e6\u06d8\u06d6\u06e1\u06dc\u06d8\u06e1\u06e6\u06d9\u06e6\u06e1\u06d8\u06e2\u06d7\u06e5";
                     continue;
                 case -1792694465:
-                    lang.setText("语言：" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodLang());
+                    lang.setText("语言：" + VodDetailActivity.getVodBean(this.listener.activity).getVodLang());
                     str = "\u06d7\u06e5\u06db\u06e6\u06e7\u06d9\u06dc\u06d7\u06da\u06eb\u06e5\u06dc\u06d8\u06d9\u06e1\u06e2\u06e1\u06d9\u06d8\u06ec\u06e7\u06db\u06e6\u06ec\u06d6\u06e2\u06d6\u06d9\u06db\u06d6\u06e7\u06d9\u06dc\u06ec\u06df\u06e7\u06d6";
                     continue;
                 case -1743756166:
-                    actor.setText("主演：" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodActor());
+                    actor.setText("主演：" + VodDetailActivity.getVodBean(this.listener.activity).getVodActor());
                     str = "\u06eb\u06e4\u06dc\u06d8\u06e1\u06e6\u06dc\u06e5\u06e6\u06d6\u06d9\u06e7\u06df\u06d8\u06e4\u06e5\u06d8\u06e1\u06db\u06e1\u06d8\u06ec\u06e6\u06e1\u06d9\u06dc\u06e0\u06e0\u06d6\u06e6\u06e6\u06d9\u06e5\u06e8\u06e6\u06da\u06e8\u06e4";
                     continue;
                 case -1738793471:
@@ -92,11 +92,11 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06ec\u06e4\u06e1\u06d9\u06d7\u06dc\u06d8\u06e4\u06e5\u06e4\u06e0\u06e4\u06e6\u06eb\u06da\u06d9\u06d7\u06e4\u06e6\u06d8\u06e4\u06df\u06e2\u06eb\u06e7\u06dc\u06d8\u06eb\u06d7\u06d7\u06dc\u06e4\u06e1\u06d8\u06e1\u06df\u06df\u06ec\u06da\u06ec";
                     continue;
                 case -1055706271:
-                    director.setText("导演：" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodDirector());
+                    director.setText("导演：" + VodDetailActivity.getVodBean(this.listener.activity).getVodDirector());
                     str = "\u06e7\u06e7\u06e2\u06df\u06e8\u06d6\u06e6\u06dc\u06db\u06e0\u06e0\u06e7\u06dc\u06e7\u06e4\u06dc\u06db\u06da\u06d6\u06e7\u06db\u06e6\u06d6\u06d8\u06e7\u06d6\u06e4\u06d6\u06e1\u06e1\u06e0\u06e8\u06d8\u06e4\u06df\u06d6\u06ec\u06db\u06db\u06d6\u06d8";
                     continue;
                 case -1004117290:
-                    content.setText(VodDetailActivity.getVodBean(this.this$1.this$0).getVodContent());
+                    content.setText(VodDetailActivity.getVodBean(this.listener.activity).getVodContent());
                     str = "\u06e0\u06e7\u06d6\u06e1\u06d6\u06dc\u06d8\u06e5\u06e4\u06e4\u06e5\u06d7\u06df\u06eb\u06e8\u06d8\u06df\u06e2\u06e0\u06d9\u06d6\u06d8\u06d8\u06e0\u06d6\u06e4\u06da\u06e1\u06dc\u06d8\u06dc\u06d9\u06e8\u06d8\u06d6\u06d6\u06d6\u06d8\u06d8\u06db\u06e5\u06d8";
                     continue;
                 // This return is the only normal way out of the loop. Every other case sets a new
@@ -114,7 +114,7 @@ class VodIntroDialogBinder extends OnBindView {
                 case -192363374:
                     // The height comes from getInfoHeight unchanged. An Android height can also be a
                     // negative constant such as MATCH_PARENT, so this is not always a pixel size.
-                    params.height = VodDetailActivity.getInfoHeight(this.this$1.this$0);
+                    params.height = VodDetailActivity.getInfoHeight(this.listener.activity);
                     str = "\u06df\u06dc\u06dc\u06d9\u06ec\u06ec\u06e5\u06e0\u06da\u06e2\u06e0\u06e8\u06d8\u06d9\u06e2\u06ec\u06d8\u06d7\u06db\u06d7\u06eb\u06d8\u06d8\u06e1\u06eb\u06e6\u06e1\u06d7\u06d7\u06e5\u06d6\u06e7\u06d8\u06da\u06d9\u06d9\u06e5\u06e6\u06dc\u06d6\u06e6\u06e8\u06e8\u06d9\u06d8\u06e0\u06d9\u06ec\u06e5\u06ec\u06e5\u06d7\u06db";
                     continue;
                 case -147429842:
@@ -122,7 +122,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e8\u06ec\u06e1\u06d8\u06dc\u06d9\u06e5\u06d8\u06ec\u06dc\u06dc\u06db\u06e1\u06d8\u06ec\u06d8\u06d8\u06da\u06d9\u06e1\u06e7\u06d9\u06e2\u06e5\u06e8\u06d7\u06d9\u06e2\u06e6\u06d8\u06e4\u06e5\u06dc\u06da\u06e6\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8\u06e7\u06d6\u06e5\u06eb\u06d7";
                     continue;
                 case 60117311:
-                    year.setText("年份：" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodYear());
+                    year.setText("年份：" + VodDetailActivity.getVodBean(this.listener.activity).getVodYear());
                     str = "\u06e6\u06d9\u06ec\u06e6\u06e8\u06e1\u06d8\u06dc\u06e6\u06e6\u06d8\u06df\u06e5\u06d8\u06d8\u06db\u06e0\u06e5\u06ec\u06e5\u06e5\u06d8\u06d6\u06df\u06d8\u06d8\u06eb\u06e2\u06db\u06e4\u06da\u06e6\u06e6\u06d9\u06e5\u06d8\u06ec\u06e8\u06da\u06d6\u06e7\u06da\u06e4\u06e4\u06eb\u06db\u06e8\u06e7\u06d8\u06db\u06db\u06e7\u06e0\u06e5\u06e6";
                     continue;
                 case 104898219:
@@ -149,7 +149,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06d6\u06db\u06eb\u06e4\u06e0\u06e0\u06d9\u06e7\u06dc\u06d8\u06d9\u06e8\u06d9\u06db\u06e1\u06e7\u06d6\u06e6\u06e7\u06df\u06e2\u06d8\u06e4\u06ec\u06df\u06db\u06eb\u06e8\u06e2\u06e2\u06dc\u06da\u06df\u06e4\u06d7\u06e7\u06d8\u06d8\u06db\u06e6\u06eb\u06e7\u06dc\u06d8\u06d7\u06e0\u06e2\u06df\u06e6\u06e6\u06e4\u06d9\u06ec\u06e8\u06d9\u06dc\u06d8";
                     continue;
                 case 363907511:
-                    cls.setText("分类：" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodClass());
+                    cls.setText("分类：" + VodDetailActivity.getVodBean(this.listener.activity).getVodClass());
                     str = "\u06e0\u06e5\u06e5\u06d8\u06ec\u06e0\u06e6\u06d8\u06e0\u06e0\u06d8\u06d9\u06d6\u06e8\u06d8\u06e8\u06d6\u06e7\u06e0\u06ec\u06e1\u06d8\u06d8\u06e5\u06d8\u06da\u06e0\u06d6\u06df\u06d8\u06e0\u06d7\u06d7\u06dc\u06d8\u06dc\u06d6\u06e7\u06e1\u06e4\u06e4\u06d7\u06da\u06e6\u06d8\u06da\u06d6\u06da\u06e1\u06e7\u06e1\u06e6\u06e0\u06d9\u06d9\u06ec\u06e5\u06d8\u06d7\u06d8\u06e6\u06d8";
                     continue;
                 case 483712431:
@@ -157,7 +157,7 @@ class VodIntroDialogBinder extends OnBindView {
                     str = "\u06e5\u06e4\u06d6\u06d8\u06db\u06e6\u06db\u06e0\u06e1\u06e7\u06e7\u06e8\u06e7\u06eb\u06df\u06e1\u06e0\u06e0\u06e2\u06e8\u06e6\u06df\u06d8\u06e7\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06df\u06da\u06e8\u06d8\u06e7\u06d6\u06e6\u06d8\u06e7\u06e0\u06dc\u06d8\u06dc\u06ec\u06e8\u06dc\u06db\u06e0\u06d8\u06da\u06d6\u06d9\u06e0\u06e6\u06e7\u06d8\u06d9\u06e8\u06da";
                     continue;
                 case 1017960198:
-                    area.setText("地区：" + VodDetailActivity.getVodBean(this.this$1.this$0).getVodArea());
+                    area.setText("地区：" + VodDetailActivity.getVodBean(this.listener.activity).getVodArea());
                     str = "\u06d6\u06d6\u06d7\u06df\u06dc\u06d8\u06d8\u06eb\u06e8\u06e7\u06d8\u06df\u06ec\u06eb\u06e7\u06e6\u06e2\u06d8\u06e1\u06e8\u06e0\u06db\u06e0\u06d8\u06dc\u06da\u06d6\u06e1\u06e5\u06d7\u06e8\u06dc\u06d8\u06d6\u06e5\u06e1\u06d8\u06df\u06e8\u06e8\u06ec\u06da\u06e7\u06e7\u06ec\u06da\u06da\u06e2\u06ec\u06eb\u06dc\u06e8\u06d8\u06ec\u06d8\u06e7\u06da\u06e6\u06e5\u06d8";
                     continue;
                 case 1125801008:
@@ -166,7 +166,7 @@ class VodIntroDialogBinder extends OnBindView {
                     continue;
                 case 1284119504:
                     // The name, like the content below, is set with no label prefix.
-                    name.setText(VodDetailActivity.getVodBean(this.this$1.this$0).getVodName());
+                    name.setText(VodDetailActivity.getVodBean(this.listener.activity).getVodName());
                     str = "\u06d6\u06db\u06e8\u06e8\u06e6\u06e2\u06df\u06da\u06e2\u06e4\u06e7\u06d9\u06d8\u06d9\u06eb\u06e2\u06d9\u06d9\u06da\u06ec\u06e5\u06ec\u06d7\u06df\u06eb\u06e6\u06d7\u06e6\u06e0\u06ec\u06e1\u06db\u06e7\u06e8";
                     continue;
                 // Clears the padding of the container that holds the dialog's title view. The cast
