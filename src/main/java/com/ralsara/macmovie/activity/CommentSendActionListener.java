@@ -22,8 +22,7 @@ class CommentSendActionListener implements TextView.OnEditorActionListener {
         // Sends the typed comment when the keyboard's done action is pressed
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Text is read when the action fires; the activity rejects an empty one.
-            String commentText = this.etComment.getText().toString();
-            VodDetailActivity.submitComment(this.owner.listener.activity, commentText, this.dialog);
+            VodDetailActivity.submitComment(this.owner.listener.activity, this.etComment.getText().toString(), this.dialog);
             // Returning true marks the done action as handled; other actions return false, so
             // their default handling still runs.
             return true;

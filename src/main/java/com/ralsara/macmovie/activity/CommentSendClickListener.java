@@ -20,7 +20,6 @@ class CommentSendClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Same call as the keyboard done action in CommentSendActionListener, so both paths send
         // alike; the activity rejects an empty text.
-        String commentContent = etComment.getText().toString();
-        VodDetailActivity.submitComment(this.owner.listener.activity, commentContent, this.dialog);
+        VodDetailActivity.submitComment(this.owner.listener.activity, etComment.getText().toString(), this.dialog);
     }
 }
