@@ -71,7 +71,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     int curINum;
     /** The device picked in the cast sheet (DeviceAdapter highlights it); -1 for none. */
     int currentObjectIndex = -1;
-    /** The stream the player's cast button handed over ($14). */
+    /** The stream the player's cast button handed over (CastScreenHandler). */
     String mCastUrl;
     private final List<Device> mDeviceList = new ArrayList<>();
     private DeviceAdapter mDeviceAdapter;
@@ -99,7 +99,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     private VodPlayerSourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
     private PlayUrlAdapter mAllUrlAdapter;
-    private VodDetailActivity$25 mRelatedAdapter;
+    private RelatedVodAdapter mRelatedAdapter;
 
     private Box<HistoryVod> mHistoryBox;
     private HistoryVod mHistoryVod;
@@ -144,7 +144,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         RecyclerView rvAllUrl = mEpisodeView.findViewById(R.id.rv_all_url);
         rvAllUrl.setLayoutManager(new GridLayoutManager(this, 3));
         rvAllUrl.setAdapter(mAllUrlAdapter);
-        mRelatedAdapter = new VodDetailActivity$25(this, R.layout.item_vod_related, mRelatedList);
+        mRelatedAdapter = new RelatedVodAdapter(this, R.layout.item_vod_related, mRelatedList);
         rvRelated.setLayoutManager(new GridLayoutManager(this, 3));
         rvRelated.setAdapter(mRelatedAdapter);
 
@@ -152,14 +152,14 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
         mViewPager.setAdapter(new DetailPageAdapter(Arrays.asList(playPage, rvRelated)));
         MagicIndicator magicIndicator = findViewById(R.id.magic_indicator);
         CommonNavigator navigator = new CommonNavigator(this);
-        navigator.setAdapter(new VodDetailActivity$21(this));
+        navigator.setAdapter(new DetailTabNavigatorAdapter(this));
         magicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(magicIndicator, mViewPager);
 
-        findViewById(R.id.tv_detail_intro).setOnClickListener(new VodDetailActivity$9(this));
-        findViewById(R.id.tv_detail_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_detail_intro).setOnClickListener(new VodIntroClickListener(this));
+        findViewById(R.id.tv_detail_danmu).setOnClickListener(new DanmuClickListener(this));
         playPage.findViewById(R.id.tv_all_url).setOnClickListener(new IntroClickListener(this));
-        playPage.findViewById(R.id.tv_detail_comment).setOnClickListener(new VodDetailActivity$33(this));
+        playPage.findViewById(R.id.tv_detail_comment).setOnClickListener(new CommentClickListener(this));
         initCast();
         mHistoryBox = ObjectBox.get().boxFor(HistoryVod.class);
     }
@@ -282,7 +282,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
 
     @Override
     public void castScreen(String url) {
-        new VodDetailActivity$14(this).castScreen(url);
+        new CastScreenHandler(this).castScreen(url);
     }
 
     @Override
@@ -329,9 +329,9 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
             mParseWebView.destroy();
         }
         mParseWebView = newParseWebView(info);
-        mParseWebView.setWebViewClient(new VodDetailActivity$46(this, info, title));
+        mParseWebView.setWebViewClient(new ParseWebViewClient(this, info, title));
         mParseWebView.loadUrl(pageUrl, info.getHeaders() == null ? new HashMap<>() : info.getHeaders());
-        mParseTimer = new VodDetailActivity$45(this, PARSE_TIMEOUT, 1000);
+        mParseTimer = new ParseTimeoutTimer(this, PARSE_TIMEOUT, 1000);
         mParseTimer.start();
     }
 
@@ -343,9 +343,9 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
             mParseWebView2.destroy();
         }
         mParseWebView2 = newParseWebView(info);
-        mParseWebView2.setWebViewClient(new VodDetailActivity$49(this, info, title));
+        mParseWebView2.setWebViewClient(new ParseWebViewClient2(this, info, title));
         mParseWebView2.loadUrl(pageUrl, info.getHeaders() == null ? new HashMap<>() : info.getHeaders());
-        mParseTimer2 = new VodDetailActivity$48(this, PARSE_TIMEOUT, 1000);
+        mParseTimer2 = new ParseTimeoutTimer2(this, PARSE_TIMEOUT, 1000);
         mParseTimer2.start();
     }
 
@@ -416,7 +416,7 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
     }
 
     /** The reward answer: stores the ad-free-until time (epoch ms) that CheckIsShowAdUtils reads, then plays. */
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long id, HttpResult result) {
+    void onRewardResult(long id, HttpResult result) {
         SPUtils.getInstance().put("not_show_reward_ad_timestamp",
                 JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getLongValue("not_show_reward_ad_timestamp"));
         playFromHistory();
@@ -459,98 +459,94 @@ public class VodDetailActivity extends BaseActivity implements OnParseListener, 
 
     // ---------------------------------------------------------------- accessors of the helper classes
 
-    static int access$1100(VodDetailActivity a) {
+    static int getInfoHeight(VodDetailActivity a) {
         int height = a.mLlInfo.getHeight();
         return height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int getSourcePosition(VodDetailActivity a) {
         return a.mSourcePosition;
     }
 
-    static View access$2000(VodDetailActivity a) {
+    static View getEpisodeView(VodDetailActivity a) {
         return a.mEpisodeView;
     }
 
-    static List access$2200(VodDetailActivity a) {
+    static List getPlayList(VodDetailActivity a) {
         return a.mPlayList;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastView(VodDetailActivity a) {
         return a.mCastView;
     }
 
-    static boolean access$3000(VodDetailActivity a) {
+    static boolean isParseFinished(VodDetailActivity a) {
         return a.mParseFinished;
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean finished) {
+    static boolean setParseFinished(VodDetailActivity a, boolean finished) {
         a.mParseFinished = finished;
         return finished;
     }
 
-    static Context access$3200(VodDetailActivity a) {
+    static Context getActivityContext(VodDetailActivity a) {
         return a.mContext;
     }
 
-    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void submitDanmu(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity a) {
+    static void openLogin(VodDetailActivity a) {
         a.toLogin();
     }
 
-    static List access$3700(VodDetailActivity a) {
+    static List getTitleList(VodDetailActivity a) {
         return a.mTitleList;
     }
 
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.mViewPager;
     }
 
-    static Context access$3900(VodDetailActivity a) {
-        return a.mContext;
-    }
-
-    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void submitComment(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendComment(text, dialog);
     }
 
-    static boolean access$6100(VodDetailActivity a) {
+    static boolean isParseFinished2(VodDetailActivity a) {
         return a.mParseFinished2;
     }
 
-    static boolean access$6102(VodDetailActivity a, boolean finished) {
+    static boolean setParseFinished2(VodDetailActivity a, boolean finished) {
         a.mParseFinished2 = finished;
         return finished;
     }
 
-    static OnParseListener access$6300(VodDetailActivity a) {
+    static OnParseListener getParseListener(VodDetailActivity a) {
         return a.mParseListener;
     }
 
-    static WebView access$6400(VodDetailActivity a) {
+    static WebView getParseWebView(VodDetailActivity a) {
         return a.mParseWebView;
     }
 
-    static CountDownTimer access$6500(VodDetailActivity a) {
+    static CountDownTimer getParseTimer(VodDetailActivity a) {
         return a.mParseTimer;
     }
 
-    static OnParseListener access$6600(VodDetailActivity a) {
+    static OnParseListener getParseListener2(VodDetailActivity a) {
         return a.mParseListener2;
     }
 
-    static WebView access$6700(VodDetailActivity a) {
+    static WebView getParseWebView2(VodDetailActivity a) {
         return a.mParseWebView2;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity a) {
+    static CountDownTimer getParseTimer2(VodDetailActivity a) {
         return a.mParseTimer2;
     }
 

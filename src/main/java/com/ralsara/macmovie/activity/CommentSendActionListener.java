@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 owner;
+class CommentSendActionListener implements TextView.OnEditorActionListener {
+    final CommentDialogBinder owner;
     final TextView etComment;
     final BottomDialog dialog;
 
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 owner, TextView textView, BottomDialog bottomDialog) {
+    CommentSendActionListener(CommentDialogBinder owner, TextView textView, BottomDialog bottomDialog) {
         this.owner = owner;
         this.etComment = textView;
         this.dialog = bottomDialog;
@@ -22,8 +22,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
         // Sends the typed comment when the keyboard's done action is pressed
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // Text is read when the action fires; the activity rejects an empty one.
-            String commentText = this.etComment.getText().toString();
-            VodDetailActivity.access$4800(this.owner.listener.activity, commentText, this.dialog);
+            VodDetailActivity.submitComment(this.owner.listener.activity, this.etComment.getText().toString(), this.dialog);
             // Returning true marks the done action as handled; other actions return false, so
             // their default handling still runs.
             return true;

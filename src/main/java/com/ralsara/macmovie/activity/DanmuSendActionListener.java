@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the keyboard action key in the danmaku field. When the key matches, it reads the typed
  * text and passes it, with the bottom dialog, to the enclosing activity.
  */
-class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+class DanmuSendActionListener implements TextView.OnEditorActionListener {
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuSendActionListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
@@ -48,7 +48,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                     continue;
                 case -1051664852:
                     // Passes the text exactly as read, which may be empty, along with the dialog.
-                    VodDetailActivity.access$3300(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailActivity.submitDanmu(this.outer.listener.activity, text, this.dialog);
                     state = "\u06e1\u06e0\u06e6\u06d8\u06df\u06e8\u06e7\u06d8\u06e6\u06df\u06e6\u06d9\u06d8\u06e6\u06d6\u06d9\u06db\u06d6\u06dc\u06e7\u06d6\u06e0\u06e0\u06dc\u06ec\u06e1\u06d8\u06d7\u06e7\u06e8\u06d8\u06dc\u06df\u06e0\u06e6\u06e4\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06e1\u06e7\u06d8\u06e6\u06e4\u06d8\u06d9\u06dc\u06e5\u06ec\u06e7\u06eb\u06e7\u06e4\u06e4\u06d9\u06dc\u06d8";
                     continue;
                 case 535089654:

@@ -3,16 +3,16 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Listener for one item. val$index is captured when the listener is built, so each item keeps the
+ * Listener for one item. index is captured when the listener is built, so each item keeps the
  * position it was created with.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
-    final VodDetailActivity$21 this$1;
-    final int val$index;
+class DetailTabClickListener implements View.OnClickListener {
+    final DetailTabNavigatorAdapter adapter;
+    final int index;
     
-    VodDetailActivity$21$1(VodDetailActivity$21 outer, int index) {
-        this.this$1 = outer;
-        this.val$index = index;
+    DetailTabClickListener(DetailTabNavigatorAdapter outer, int index) {
+        this.adapter = outer;
+        this.index = index;
     }
     
     @Override
@@ -26,9 +26,9 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                     return;
                 }
                 case 261355403: {
-                    // The captured index goes to setCurrentItem on the object that access$3800
+                    // The captured index goes to setCurrentItem on the object that getViewPager
                     // returns. This call is the listener's only effect before it returns.
-                    VodDetailActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailActivity.getViewPager(this.adapter.activity).setCurrentItem(this.index);
                     state_01 = "\u06da\u06e4\u06d9\u06e6\u06e7\u06e6\u06ec\u06e2\u06e6\u06ec\u06dc\u06db\u06e8\u06e6\u06d8\u06d9\u06e0\u06ec\u06d9\u06dc\u06e1\u06d8\u06e1\u06e7\u06d8\u06db\u06dc\u06e8\u06d8\u06d6\u06d6\u06d8";
                     continue;
                 }

@@ -7,14 +7,14 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler for the detail activity. this$0 is the activity all steps act on, so the listener
+ * Click handler for the detail activity. The activity field is what all steps act on, so the listener
  * must not outlive it.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
-    final VodDetailActivity this$0;
+class DanmuClickListener implements View.OnClickListener {
+    final VodDetailActivity activity;
 
-    VodDetailActivity$15(VodDetailActivity activity) {
-        this.this$0 = activity;
+    DanmuClickListener(VodDetailActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -41,8 +41,8 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     continue;
                 }
                 case 1064027232: {
-                    // The activity's access$3400 step runs here, and the state then moves on.
-                    VodDetailActivity.access$3400(this.this$0);
+                    // The activity's openLogin step runs here, and the state then moves on.
+                    VodDetailActivity.openLogin(this.activity);
                     v2 = "\u06e2\u06e2\u06d8\u06d8\u06d6\u06d7\u06dc\u06db\u06d6\u06eb\u06d7\u06e1\u06e7\u06e7\u06d9\u06e6\u06df\u06e6\u06da\u06dc\u06e6\u06d8\u06e6\u06e6\u06e1\u06d8\u06dc\u06da\u06e8\u06e5\u06e0\u06d9\u06d6\u06e8\u06e1\u06e0\u06eb\u06e0\u06d7\u06da\u06d7\u06da\u06db\u06e6\u06d8\u06ec\u06d7\u06eb\u06db\u06d8\u06e4";
                     continue;
                 }
@@ -50,7 +50,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     // Shows the bottom sheet built from layout_send_danmu through the nested
                     // builder class. setAllowInterceptTouch(false) is applied to the dialog that
                     // show returns.
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     v2 = "\u06e5\u06d6\u06d7\u06d6\u06e8\u06d6\u06e7\u06d6\u06e5\u06df\u06e8\u06e6\u06d8\u06d9\u06e4\u06da\u06db\u06db\u06eb\u06dc\u06da\u06df\u06e0\u06eb\u06eb\u06d6\u06e1\u06df\u06d9\u06dc\u06d8";
                     continue;
                 }
