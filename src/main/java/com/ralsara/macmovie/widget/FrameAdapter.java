@@ -63,7 +63,7 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                                         // Compares the player's value with the layout position
                                         // taken above. The result picks one of two check strings,
                                         // and through them one of two colour steps.
-                                        check = VodVideoPlayer.access$2900(player) == position ?
+                                        check = VodVideoPlayer.getFramePosition(player) == position ?
                                                 "\u06e8\u06d8\u06e7\u06d8\u06d8\u06e4\u06d9\u06d6\u06eb\u06e6\u06dc\u06e4\u06e7\u06dc\u06eb\u06d7\u06dc\u06dc\u06d9\u06e5\u06e2\u06e7\u06e8\u06d9\u06d8\u06d8\u06e5\u06eb\u06eb\u06e5\u06e0\u06eb\u06e1\u06e5\u06e1\u06e6\u06e4\u06d6\u06d8\u06d9\u06e8\u06dc\u06d8\u06e0\u06e7\u06d7\u06d8\u06e1\u06e5\u06d8\u06e4\u06e2\u06e8" :
                                                 "\u06d6\u06d7\u06e6\u06d8\u06e8\u06e6\u06d6\u06df\u06df\u06e5\u06e1\u06ec\u06e4\u06eb\u06e6\u06da\u06e0\u06d7\u06e5\u06d8\u06e1\u06da\u06dc\u06d8\u06e2\u06da\u06da\u06d6\u06e7\u06d8\u06e0\u06d9\u06e7\u06df\u06e7\u06e6\u06d8\u06e1\u06e7\u06e4\u06e1\u06db\u06e5\u06db\u06e8\u06e8\u06d8";
                                         continue;

@@ -18,7 +18,7 @@ class FrameItemClickListener implements OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        VodVideoPlayer.access$2600(player, position);
-        VodVideoPlayer.access$2800(player).setVisibility(View.INVISIBLE);
+        VodVideoPlayer.chooseFrame(player, position);
+        VodVideoPlayer.getFramePanel(player).setVisibility(View.INVISIBLE);
     }
 }

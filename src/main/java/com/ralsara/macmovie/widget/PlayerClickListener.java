@@ -26,16 +26,16 @@ class PlayerClickListener implements View.OnClickListener {
                     str = "\u06d7\u06e6\u06e7\u06eb\u06d8\u06eb\u06e0\u06d6\u06e8\u06e6\u06df\u06e8\u06df\u06ec\u06eb\u06e1\u06ec\u06e2\u06e4\u06e0\u06d9\u06e7\u06e0\u06ec\u06da\u06e4\u06d8\u06d8\u06d8\u06d8\u06e5\u06e6\u06d8\u06dc\u06db\u06e7\u06e5\u06eb\u06d9\u06e7\u06d8\u06d7";
                     continue;
                 case -727809476:
-                    // The view from access$2300 becomes visible before any later step of this same
+                    // The view from getEpisodePanel becomes visible before any later step of this same
                     // click runs.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getEpisodePanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06d7\u06da\u06dc\u06d9\u06e0\u06d7\u06e1\u06db\u06e8\u06e4\u06e5\u06d8\u06e2\u06e4\u06ec\u06da\u06d8\u06e6\u06d8\u06e2\u06d9\u06d9\u06da\u06eb\u06d7\u06df\u06d8\u06d8\u06ec\u06dc\u06e5\u06d8\u06df\u06e2\u06d8\u06ec\u06e6\u06df\u06d6\u06eb\u06d7\u06d6\u06e0\u06ec";
                     continue;
                 case -535683877:
                     str = "\u06dc\u06e0\u06d6\u06e2\u06db\u06e0\u06df\u06e5\u06dc\u06db\u06db\u06dc\u06d8\u06eb\u06d9\u06e8\u06d8\u06ec\u06eb\u06db\u06e0\u06d7\u06e1\u06db\u06d9\u06dc\u06d8\u06e1\u06d8\u06e5\u06e2\u06d7\u06dc\u06da\u06e1\u06df\u06e0\u06e2\u06dc\u06d8";
                     continue;
                 case -128136494:
-                    VodVideoPlayer.access$2400(this.player);
+                    VodVideoPlayer.hideWidgets(this.player);
                     str = "\u06d9\u06d6\u06d6\u06e1\u06e1\u06e4\u06df\u06d8\u06e5\u06e0\u06e5\u06e6\u06d8\u06e4\u06e7\u06e2\u06eb\u06df\u06e7\u06e0\u06dc\u06df\u06d9\u06d6\u06d9\u06e0\u06e7\u06d6\u06d8";
                     continue;
                 case 749763302:

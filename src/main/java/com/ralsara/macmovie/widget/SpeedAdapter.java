@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for the speed rows. Each row binds one SpeedBean, and the player is kept so each row can
- * be checked against the value from access$2500.
+ * be checked against the value from getSpeedPosition.
  */
 class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     final VodVideoPlayer player;
@@ -71,11 +71,11 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                             str3 = "\u06eb\u06d8\u06d8\u06e1\u06dc\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8\u06e7\u06dc\u06d9\u06d9\u06dc\u06eb\u06d6\u06eb\u06e6\u06dc\u06e4\u06eb\u06df\u06e7\u06d8\u06d8\u06d7\u06ec\u06dc\u06e8\u06e0\u06d6";
                                             continue;
                                         case 597501874:
-                                            // The value from access$2500 is compared with this
+                                            // The value from getSpeedPosition is compared with this
                                             // row's layout position. Equal and unequal lead to
                                             // different next selectors, which is how one row can
                                             // be colored apart from the rest.
-                                            str3 = VodVideoPlayer.access$2500(this.player) == position ? "\u06e8\u06e4\u06e6\u06e1\u06da\u06d6\u06d8\u06e0\u06dc\u06d8\u06d6\u06dc\u06d6\u06d8\u06da\u06e5\u06e2\u06d7\u06eb\u06d9\u06e4\u06e7\u06e4\u06d8\u06d8\u06e8\u06d8\u06e5\u06e8\u06da\u06e8\u06d6\u06df\u06e1\u06e1\u06d8\u06d8\u06df\u06e2\u06e0" : "\u06e7\u06e8\u06ec\u06e8\u06dc\u06db\u06df\u06d8\u06e6\u06d8\u06db\u06e1\u06db\u06db\u06eb\u06ec\u06e4\u06d9\u06e8\u06d8\u06db\u06dc\u06d7\u06e0\u06e0\u06d8\u06d9\u06db\u06d6\u06d8\u06d7\u06e0\u06e6\u06eb\u06dc\u06d6\u06df\u06e4\u06da\u06dc\u06e1\u06e7\u06e5\u06dc\u06e8\u06e5\u06df\u06e7\u06d7";
+                                            str3 = VodVideoPlayer.getSpeedPosition(this.player) == position ? "\u06e8\u06e4\u06e6\u06e1\u06da\u06d6\u06d8\u06e0\u06dc\u06d8\u06d6\u06dc\u06d6\u06d8\u06da\u06e5\u06e2\u06d7\u06eb\u06d9\u06e4\u06e7\u06e4\u06d8\u06d8\u06e8\u06d8\u06e5\u06e8\u06da\u06e8\u06d6\u06df\u06e1\u06e1\u06d8\u06d8\u06df\u06e2\u06e0" : "\u06e7\u06e8\u06ec\u06e8\u06dc\u06db\u06df\u06d8\u06e6\u06d8\u06db\u06e1\u06db\u06db\u06eb\u06ec\u06e4\u06d9\u06e8\u06d8\u06db\u06dc\u06d7\u06e0\u06e0\u06d8\u06d9\u06db\u06d6\u06d8\u06d7\u06e0\u06e6\u06eb\u06dc\u06d6\u06df\u06e4\u06da\u06dc\u06e1\u06e7\u06e5\u06dc\u06e8\u06e5\u06df\u06e7\u06d7";
                                             continue;
                                         case 803620724:
                                             str2 = "\u06d6\u06e5\u06e1\u06d8\u06e8\u06d9\u06e0\u06d9\u06d8\u06e8\u06d8\u06d6\u06e2\u06e4\u06e6\u06d6\u06e2\u06e8\u06e7\u06e7\u06d8\u06e8\u06e2\u06ec\u06d8\u06d8\u06d7\u06e5\u06d7\u06e1\u06d7";

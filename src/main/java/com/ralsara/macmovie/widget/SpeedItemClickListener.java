@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
- * Handles a tap on a speed row: passes the tapped position to VodVideoPlayer.access$3000 and hides
- * the view from access$3100.
+ * Handles a tap on a speed row: passes the tapped position to VodVideoPlayer.chooseSpeed and hides
+ * the view from getSpeedPanel.
  */
 class SpeedItemClickListener implements OnItemClickListener {
     @Override
@@ -31,7 +31,7 @@ class SpeedItemClickListener implements OnItemClickListener {
                 break;
             case -1406392730:
                 // INVISIBLE hides the view but keeps its space in the layout, unlike GONE.
-                VodVideoPlayer.access$3100(player).setVisibility(View.INVISIBLE);
+                VodVideoPlayer.getSpeedPanel(player).setVisibility(View.INVISIBLE);
                 state = "\u06d6\u06da\u06e8\u06d8\u06d6\u06e8\u06e5\u06d8\u06ec\u06ec\u06e5\u06d8\u06d9\u06e6\u06e7\u06d8\u06d8\u06e4\u06dc\u06d8\u06df\u06dc\u06e4\u06e5\u06e6\u06e4\u06e1\u06db\u06e6\u06df\u06df\u06e1\u06ec\u06e4\u06e8\u06e1\u06d8\u06dc\u06db\u06e7\u06e7\u06df\u06dc\u06d7\u06d8\u06da";
                 break;
             case -1143630467:
@@ -43,7 +43,7 @@ class SpeedItemClickListener implements OnItemClickListener {
             case 537498838:
                 // position is the adapter index the library passes for the tapped row, used as is
                 // with no bounds check here.
-                VodVideoPlayer.access$3000(player, position);
+                VodVideoPlayer.chooseSpeed(player, position);
                 state = "\u06e2\u06ec\u06dc\u06d8\u06e0\u06e5\u06d9\u06db\u06d8\u06e0\u06da\u06d6\u06e8\u06d8\u06db\u06e4\u06ec\u06db\u06d9\u06e7\u06e0\u06df\u06e1\u06e1\u06db\u06e2\u06d8\u06e1\u06e7\u06e0\u06e4\u06e1\u06e1\u06d6\u06eb\u06d9\u06db\u06e8\u06d9\u06da\u06e8\u06d8\u06df\u06d7\u06db\u06d7\u06da\u06e8\u06d8\u06da\u06d8\u06dc";
                 break;
             case 1385283296:

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Click listener for the episode list that forwards a tapped position to the owning player through
- * its access$ accessors.
+ * its static accessors.
  */
 class VodItemClickListener implements OnItemClickListener {
     /**
@@ -57,7 +57,7 @@ class VodItemClickListener implements OnItemClickListener {
                                             // The only data-dependent branch. Which next state is
                                             // chosen depends on whether the tapped position
                                             // differs from the player's current URL position.
-                                            str3 = position != VodVideoPlayer.access$1800(this.player).getUrlPosition()
+                                            str3 = position != VodVideoPlayer.getCurrentPlayInfo(this.player).getUrlPosition()
                                                     ? "\u06eb\u06eb\u06db\u06d7\u06e2\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06d6\u06e1\u06e6\u06dc\u06dc\u06e8\u06e5\u06d8\u06da\u06da\u06e1\u06e1\u06e7\u06eb\u06d9\u06e5\u06df\u06e6\u06e4\u06e5\u06df\u06d7\u06eb\u06e0\u06e6\u06e7\u06e0\u06e2\u06e4\u06e1\u06d8\u06dc\u06e2\u06ec"
                                                     : "\u06e6\u06e4\u06e0\u06e2\u06ec\u06dc\u06e2\u06e5\u06e8\u06d8\u06eb\u06ec\u06e8\u06e4\u06e1\u06d9\u06e8\u06d8\u06d8\u06d9\u06e4\u06d6\u06d8\u06dc\u06d7\u06dc\u06d8\u06d9\u06e6\u06e7\u06da\u06e0\u06e7\u06e2\u06ec\u06d8\u06d7\u06dc\u06d8\u06d8\u06eb\u06d6\u06e5\u06e1\u06ec\u06e4\u06d6\u06e0\u06e5\u06d7\u06e1\u06d9";
                                             continue;
@@ -94,7 +94,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case -284152533:
                     // 4 is View.INVISIBLE. The view stays in the layout and keeps its space,
                     // unlike GONE.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(4);
+                    VodVideoPlayer.getEpisodePanel(this.player).setVisibility(4);
                     str = "\u06e6\u06e0\u06e5\u06da\u06e2\u06e4\u06d9\u06db\u06e1\u06da\u06da\u06ec\u06eb\u06e1\u06d8\u06e5\u06e4\u06e0\u06df\u06db\u06d7\u06ec\u06ec\u06d6\u06d8\u06e7\u06e2\u06e6\u06e1\u06e6\u06d6";
                     continue;
                 // The only way out of the method. Every other case continues the loop.
@@ -106,7 +106,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case 1859514705:
                     // Passes the raw adapter position to the player. This listener does no range
                     // check on it.
-                    VodVideoPlayer.access$2200(this.player, position);
+                    VodVideoPlayer.chooseEpisode(this.player, position);
                     str = "\u06eb\u06e2\u06df\u06e2\u06e6\u06d6\u06dc\u06e6\u06e2\u06e4\u06e8\u06e5\u06d8\u06ec\u06eb\u06e6\u06db\u06d7\u06e5\u06e4\u06e1\u06e7\u06d8\u06e8\u06d6\u06e5\u06d8\u06db\u06eb\u06e1\u06db\u06db\u06d9\u06df\u06d8\u06e4\u06df\u06eb\u06db";
                     continue;
                 case 2059521704:

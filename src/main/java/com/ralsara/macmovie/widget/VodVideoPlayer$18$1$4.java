@@ -9,7 +9,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Editor-action listener for the danmu text field in a BottomDialog; it hands the typed text and
- * the dialog to VodVideoPlayer.access$3300.
+ * the dialog to VodVideoPlayer.submitDanmu.
  */
 class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
     final VodVideoPlayer$18$1 outer;
@@ -25,7 +25,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
     // Sends the entered danmu when the keyboard's "done" action is pressed.
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        // Stays null until case 675402203 reads the field, so access$3300 gets null if it runs
+        // Stays null until case 675402203 reads the field, so submitDanmu gets null if it runs
         // before that case.
         String message = null;
         // The steps run as a state machine: each case sets the next state string and loops again.
@@ -116,7 +116,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                     continue;
                 case 1169880249:
                     // Passes the enclosing VodVideoPlayer, the message and the dialog.
-                    VodVideoPlayer.access$3300(outer.this$1.this$0, message, dialog);
+                    VodVideoPlayer.submitDanmu(outer.this$1.this$0, message, dialog);
                     state = "\u06e4\u06e0\u06e0\u06eb\u06e5\u06df\u06db\u06d6\u06df\u06e8\u06e6\u06d9\u06d8\u06d8\u06da\u06eb\u06d9\u06e4\u06e8\u06df\u06e8\u06d8\u06db\u06d9\u06e5\u06d8\u06e8\u06d7\u06eb\u06e1\u06ec\u06d9\u06eb\u06e8\u06dc\u06e0\u06da\u06d8\u06d6\u06dc\u06d8\u06da\u06d6\u06e7\u06d8";
                     continue;
                 case 1582589145:

@@ -27,18 +27,18 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                     s = "\u06e1\u06df\u06df\u06df\u06e5\u06e5\u06d7\u06d7\u06d8\u06e6\u06e6\u06e0\u06e2\u06d7\u06e6\u06d8\u06d6\u06e1\u06e5\u06e4\u06ec\u06d6\u06d9\u06e0\u06db\u06db\u06da\u06da\u06d6\u06e4\u06e5\u06d8\u06d7\u06e2\u06db\u06da\u06e1\u06d9\u06e1\u06e8\u06e5\u06e2\u06e8\u06eb\u06db\u06e1\u06d7\u06d6\u06db\u06d8\u06d8";
                     continue;
                 case -811687678:
-                    // The angle is read through access$3900 and written through access$4000. The
+                    // The angle is read and written through getRenderView. The
                     // value is not reduced modulo 360 here, so repeated steps only stay small if
                     // the reset path runs.
-                    VodVideoPlayer.access$4000(player)
-                            .setRotation(VodVideoPlayer.access$3900(player).getRotation() + 90.0F);
+                    VodVideoPlayer.getRenderView(player)
+                            .setRotation(VodVideoPlayer.getRenderView(player).getRotation() + 90.0F);
                     s = "\u06ec\u06d6\u06d7\u06d9\u06e8\u06e8\u06db\u06e1\u06ec\u06e6\u06da\u06d6\u06dc\u06da\u06d9\u06e4\u06d6\u06e8\u06d8\u06eb\u06db\u06e6\u06d8\u06e0\u06e2\u06dc\u06d8\u06e1\u06d6\u06d8\u06e0\u06e2\u06e8\u06d8\u06d7\u06d7\u06dc\u06eb\u06db\u06e0\u06d7\u06da\u06e1\u06db\u06d9\u06eb\u06d9\u06df\u06dc\u06db\u06e7\u06e5\u06e2\u06e1\u06eb\u06ec\u06d8";
                     continue;
                 case -458916166:
                     // Setting rotation alone only redraws. requestLayout also asks for a new
                     // measure and layout pass, so parents that size themselves around this view
                     // see the turned state.
-                    VodVideoPlayer.access$4100(player).requestLayout();
+                    VodVideoPlayer.getRenderView(player).requestLayout();
                     s = "\u06e0\u06df\u06e1\u06eb\u06df\u06d8\u06d8\u06e1\u06e0\u06d7\u06eb\u06d8\u06e6\u06d8\u06e4\u06db\u06e8\u06eb\u06ec\u06d6\u06d9\u06db\u06df\u06d7\u06d8\u06e6\u06da\u06db\u06d8\u06e2\u06e8\u06ec\u06db\u06e5\u06ec\u06e2\u06d9\u06da\u06e7\u06d8\u06d8\u06e8\u06e1\u06e8\u06d8";
                     continue;
                 case -7363764:
@@ -68,12 +68,12 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                                                     // Exact float equality holds up because multiples of
                                                     // 90.0F are represented exactly. The test asks
                                                     // whether the rotation is three quarter turns past
-                                                    // the value from access$3500. Example: with that
+                                                    // the value from getRotateAngle. Example: with that
                                                     // value at 0, the rotation runs 0, 90, 180, 270, and
                                                     // the test is true only at 270, one step short of a
                                                     // full turn.
-                                                    s2 = VodVideoPlayer.access$3400(player).getRotation()
-                                                            - VodVideoPlayer.access$3500(player) == 270.0F
+                                                    s2 = VodVideoPlayer.getRenderView(player).getRotation()
+                                                            - VodVideoPlayer.getRotateAngle(player) == 270.0F
                                                             ? "\u06e1\u06dc\u06db\u06e0\u06d6\u06e1\u06d8\u06eb\u06d6\u06df\u06e0\u06d8\u06e0\u06d9\u06e8\u06d7\u06d8\u06e7\u06e8\u06d8\u06d7\u06d9\u06d6\u06d8\u06e8\u06df\u06df\u06e7\u06e7\u06e1\u06d8\u06e1\u06e2\u06eb"
                                                             : "\u06e5\u06d8\u06e7\u06d8\u06e1\u06da\u06eb\u06e7\u06e8\u06e7\u06d6\u06e6\u06e5\u06d8\u06df\u06e4\u06e6\u06d8\u06ec\u06e6\u06d8\u06e8\u06d8\u06ec\u06d6\u06e8\u06e6\u06e2\u06d7\u06df\u06d7\u06e8\u06d8\u06e0\u06e2\u06d8\u06ec\u06ec\u06d9\u06e5\u06d8\u06d8\u06e8\u06e2\u06e8\u06e2\u06d7\u06d8\u06ec\u06ec\u06e6\u06d8";
                                                     continue;
@@ -97,16 +97,15 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                         }
                     }
                 case 133114650:
-                    // This is a second layout request, made through a different accessor after its
+                    // This is a second layout request, made through the same accessor after its
                     // own step in the sequence.
-                    VodVideoPlayer.access$3800(player).requestLayout();
+                    VodVideoPlayer.getRenderView(player).requestLayout();
                     s = "\u06dc\u06e4\u06e5\u06e6\u06da\u06df\u06d9\u06e1\u06df\u06ec\u06e4\u06e1\u06d7\u06e5\u06e1\u06d8\u06da\u06dc\u06e6\u06ec\u06dc\u06d6\u06d8\u06e6\u06ec\u06d9\u06da\u06e4\u06da\u06dc\u06d7";
                     continue;
                 case 262762583:
-                    // The reset writes the value from access$3600, while the 270 test measures
-                    // from the value of access$3500. The length of the click cycle therefore
-                    // depends on how those two values relate.
-                    VodVideoPlayer.access$3700(player).setRotation(VodVideoPlayer.access$3600(player));
+                    // The reset writes the value from getRotateAngle, the same value the 270 test
+                    // measures from, so the click cycle is four clicks long.
+                    VodVideoPlayer.getRenderView(player).setRotation(VodVideoPlayer.getRotateAngle(player));
                     s = "\u06db\u06e0\u06db\u06ec\u06df\u06e7\u06e4\u06e1\u06e0\u06e6\u06e1\u06d8\u06d8\u06dc\u06e4\u06e2\u06df\u06d8\u06e0\u06e0\u06e8\u06e6\u06d8\u06e4\u06db\u06d8\u06d8\u06ec\u06ec\u06e1\u06d8\u06e6\u06eb\u06e2\u06da\u06e8\u06e7\u06e4\u06e6\u06e7\u06e0\u06d7\u06e6\u06d8\u06e4\u06e0\u06eb";
                     continue;
                 case 677284257:

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
-// Forwards playback progress to the player through its synthetic accessors
+// Forwards playback progress to the player through its static accessors
 class VodVideoPlayer$2 implements GSYVideoProgressListener {
     /**
      * Reference to the enclosing player, needed because every action in onProgress goes through
@@ -32,7 +32,7 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                 case -987942272:
                     // Forwards currentPosition and duration; progress and secProgress are never
                     // read in this method.
-                    VodVideoPlayer.access$1100(player, currentPosition, duration);
+                    VodVideoPlayer.applySkipStart(player, currentPosition, duration);
                     state = "\u06d7\u06e2\u06e8\u06db\u06eb\u06d9\u06e7\u06e1\u06d6\u06d8\u06d7\u06d6\u06d8\u06e1\u06e5\u06e1\u06d8\u06e4\u06e1\u06d9\u06e6\u06e4\u06d8\u06d8\u06df\u06e1\u06dc\u06d8\u06e1\u06d7\u06e6\u06e8\u06e7\u06d8\u06d7\u06eb\u06d6\u06e5\u06d8\u06e5\u06d7\u06eb\u06ec\u06e1\u06d7\u06ec";
                     continue;
                 case -922554880:
@@ -54,9 +54,9 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                                             switch (innerState2.hashCode() ^ 0x7c491b91) {
                                                 case -691782570:
                                                     // Selects the next inner state from the boolean
-                                                    // access$1000 returns. False and true lead to
+                                                    // isDanmuStarted returns. False and true lead to
                                                     // different strings.
-                                                    innerState2 = !VodVideoPlayer.access$1000(player)
+                                                    innerState2 = !VodVideoPlayer.isDanmuStarted(player)
                                                             ? "\u06da\u06da\u06d7\u06e1\u06e4\u06ec\u06dc\u06df\u06da\u06e1\u06d9\u06dc\u06d8\u06d7\u06e4\u06e6\u06e6\u06e5\u06d8\u06ec\u06e7\u06d6\u06d8\u06d7\u06dc\u06e0\u06e0\u06e0\u06d8\u06d8\u06eb\u06df\u06e7\u06e2\u06e6\u06ec\u06d7\u06e5\u06dc\u06d8\u06db\u06e0\u06e6\u06ec\u06e6\u06df\u06eb\u06e8\u06d6\u06d8\u06eb\u06e6\u06e0\u06df\u06e4\u06e2\u06dc\u06ec\u06e6"
                                                             : "\u06d7\u06e7\u06e8\u06e2\u06d9\u06d8\u06e1\u06d7\u06e1\u06d8\u06db\u06eb\u06d7\u06e8\u06d7\u06e8\u06e6\u06d6\u06e4\u06da\u06d8\u06d8\u06d9\u06da\u06e5\u06db\u06ec\u06db\u06db\u06eb\u06dc\u06d8\u06dc\u06e0\u06e5\u06d7\u06e8\u06dc\u06d8";
                                                     continue;
@@ -95,9 +95,9 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                         }
                     }
                 case -477287736:
-                    // Starts the object from access$500 at currentPosition, the position reported
+                    // Starts the object from getDanmakuController at currentPosition, the position reported
                     // in this callback.
-                    VodVideoPlayer.access$500(player).start(currentPosition);
+                    VodVideoPlayer.getDanmakuController(player).start(currentPosition);
                     state = "\u06d7\u06dc\u06d6\u06d8\u06e1\u06d6\u06d8\u06d9\u06d7\u06e1\u06d8\u06d8\u06df\u06d8\u06e5\u06db\u06df\u06e8\u06d8\u06d8\u06d8\u06db\u06df\u06df\u06dc\u06e0\u06e7\u06d6\u06e4\u06da\u06e7\u06d8\u06e8\u06d8\u06e4\u06e2\u06e4\u06d8\u06d7\u06dc\u06e6\u06db\u06d6\u06d8\u06df\u06d7\u06dc\u06d8";
                     continue;
                 case -60683792:
@@ -128,9 +128,9 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                                                     continue;
                                                 case 808210655:
                                                     // CollectionUtils.isEmpty counts null as empty, so a
-                                                    // null from access$900 takes the same branch as an
+                                                    // null from getDanmuList takes the same branch as an
                                                     // empty collection.
-                                                    innerState2 = !CollectionUtils.isEmpty(VodVideoPlayer.access$900(player))
+                                                    innerState2 = !CollectionUtils.isEmpty(VodVideoPlayer.getDanmuList(player))
                                                             ? "\u06e6\u06e6\u06e6\u06d7\u06e6\u06df\u06e5\u06eb\u06e5\u06d8\u06dc\u06e8\u06db\u06e1\u06eb\u06d6\u06e4\u06ec\u06e0\u06ec\u06e5\u06ec\u06ec\u06e4\u06d8\u06d8\u06e7\u06da\u06e4\u06ec\u06e7\u06e0\u06da\u06e5\u06d7\u06d9\u06e8\u06d6\u06e5\u06d8\u06e1\u06d8\u06eb\u06eb\u06e5\u06d8\u06df\u06e1\u06d8\u06eb\u06e7\u06e7\u06db\u06e5\u06da\u06d7\u06eb\u06e6"
                                                             : "\u06e7\u06db\u06e5\u06d8\u06e1\u06e7\u06e1\u06e5\u06dc\u06db\u06e5\u06eb\u06e0\u06d9\u06e7\u06d8\u06e7\u06dc\u06e1\u06e5\u06da\u06e0\u06dc\u06d7\u06ec\u06e8\u06e2\u06d7\u06d7\u06ec\u06e7\u06d7\u06e7\u06e4\u06e6\u06d7\u06ec\u06ec\u06d7\u06dc\u06d8\u06db\u06e4\u06e2";
                                                     continue;
@@ -159,9 +159,9 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                     state = "\u06d6\u06d9\u06d6\u06d8\u06dc\u06ec\u06e6\u06e6\u06dc\u06d8\u06e2\u06db\u06e2\u06e5\u06e0\u06e2\u06eb\u06d6\u06e1\u06d8\u06e1\u06e4\u06da\u06e0\u06d6\u06e1\u06d8\u06e6\u06eb\u06d6\u06e0\u06d8\u06d6\u06d8\u06e2\u06d9\u06e5\u06e1\u06d8\u06db\u06e0\u06e6\u06e2\u06e5";
                     continue;
                 case 1321118442:
-                    // Forwards the same currentPosition and duration as access$1100, through a
+                    // Forwards the same currentPosition and duration as applySkipStart, through a
                     // different accessor.
-                    VodVideoPlayer.access$1200(player, currentPosition, duration);
+                    VodVideoPlayer.applySkipEnd(player, currentPosition, duration);
                     state = "\u06df\u06da\u06e0\u06df\u06d9\u06e5\u06dc\u06da\u06da\u06e1\u06d7\u06e5\u06df\u06e2\u06d8\u06dc\u06e0\u06eb\u06e7\u06dc\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06e5\u06e7\u06e6\u06d8\u06da\u06eb\u06d7";
                     continue;
                 case 1340229059:
@@ -174,15 +174,15 @@ class VodVideoPlayer$2 implements GSYVideoProgressListener {
                     state = "\u06ec\u06e5\u06e8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e7\u06d7\u06d6\u06d8\u06d7\u06d6\u06d8\u06db\u06e4\u06dc\u06ec\u06db\u06e8\u06d8\u06e6\u06e6\u06d6\u06d7\u06d6\u06d6\u06ec\u06e7\u06ec\u06d9\u06d7\u06e5\u06e2\u06d8\u06d8\u06d8\u06eb\u06e0\u06dc\u06d9\u06db\u06db\u06d9\u06d8\u06d6\u06d8";
                     continue;
                 case 1826148677:
-                    // Pauses the object from access$500, the same one that start receives the
+                    // Pauses the object from getDanmakuController, the same one that start receives the
                     // position on.
-                    VodVideoPlayer.access$500(player).pause();
+                    VodVideoPlayer.getDanmakuController(player).pause();
                     state = "\u06eb\u06d8\u06ec\u06ec\u06dc\u06d7\u06e2\u06e7\u06d6\u06e0\u06e5\u06e6\u06d8\u06e5\u06d9\u06e0\u06d8\u06d6\u06e5\u06eb\u06df\u06db\u06df\u06e1\u06d8\u06d8\u06e4\u06e4\u06e6\u06d8\u06df\u06e1\u06eb\u06e1\u06e8\u06e2\u06d6\u06e4\u06e6\u06d8\u06d7\u06ec\u06df\u06e1\u06ec\u06d6\u06d8\u06d8\u06e6\u06db\u06e2\u06d8\u06df";
                     continue;
                 case 1837992199:
                     {
-                        // Passes true to access$1002 before the state moves on.
-                        VodVideoPlayer.access$1002(player, true);
+                        // Passes true to setDanmuStarted before the state moves on.
+                        VodVideoPlayer.setDanmuStarted(player, true);
                         // Same string as the assignment after the switch, so this case and both
                         // break outerSwitch exits lead to the same next case.
                         state = "\u06e8\u06e1\u06e2\u06e6\u06d7\u06ec\u06e5\u06d8\u06e5\u06e4\u06e6\u06d9\u06eb\u06da\u06d9\u06e0\u06da\u06d7\u06d7\u06d8\u06df\u06db\u06ec\u06e6\u06d8\u06e6\u06ec\u06e1\u06d8\u06e1\u06e0\u06dc";

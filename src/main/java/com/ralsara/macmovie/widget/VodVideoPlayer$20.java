@@ -11,7 +11,7 @@ import com.ralsara.macmovie.box.VodPlayListBox;
 class VodVideoPlayer$20 implements View.OnClickListener {
     /**
      * The enclosing player. Every read of positions and of the play list, and the final switch,
-     * goes through its access$ methods.
+     * goes through its static accessors.
      */
     final VodVideoPlayer player;
 
@@ -42,13 +42,13 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                     // cast throws ClassCastException for an element of another type. A null
                     // element passes the cast and leaves playListBox null, which the null test
                     // below checks.
-                    playListBox = (VodPlayListBox) VodVideoPlayer.access$1700(this.player)
-                            .get(VodVideoPlayer.access$1800(this.player).getSourcePosition());
+                    playListBox = (VodPlayListBox) VodVideoPlayer.getPlayListBoxList(this.player)
+                            .get(VodVideoPlayer.getCurrentPlayInfo(this.player).getSourcePosition());
                     state = "\u06e6\u06e2\u06df\u06e6\u06d8\u06dc\u06e7\u06ec\u06e2\u06e6\u06e5\u06e5\u06d9\u06e7\u06da\u06ec\u06d6\u06e7\u06d8\u06d9\u06d7\u06e8\u06e2\u06df\u06d8\u06da\u06e4\u06e6\u06d9\u06e8\u06d9\u06e0\u06d9\u06da\u06eb\u06dc\u06d8\u06d8\u06e0\u06e1\u06e4\u06e4\u06d8\u06d8\u06e8\u06df\u06ec\u06e8\u06e7";
                     continue;
                 case -1939466359:
                     // Shows a short toast and moves on without calling the switch method. The
-                    // episode only changes in the access$2200 step.
+                    // episode only changes in the chooseEpisode step.
                     ToastUtils.showShort("\u5df2\u7ecf\u662f\u6700\u540e\u4e00\u96c6\uff01");
                     state = "\u06e4\u06e4\u06db\u06d8\u06da\u06ec\u06df\u06e6\u06dc\u06e4\u06e5\u06da\u06dc\u06d7\u06d8\u06e5\u06ec\u06e5\u06d8\u06d8\u06e6\u06dc\u06d8\u06e8\u06e5\u06e0\u06d8\u06dc\u06e8\u06d8\u06d8\u06e6\u06d8\u06d8\u06d6\u06e1\u06e8\u06d8\u06d6\u06dc\u06e7\u06d8";
                     continue;
@@ -56,7 +56,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                     // The next index is one past the current url position. For example, position 2
                     // gives 3. With a urlCount of 3 that value fails the "nextPosition >=
                     // urlCount" test, so an index equal to the count counts as past the end.
-                    nextPosition = VodVideoPlayer.access$1800(this.player).getUrlPosition() + 1;
+                    nextPosition = VodVideoPlayer.getCurrentPlayInfo(this.player).getUrlPosition() + 1;
                     state = "\u06d9\u06e8\u06eb\u06d7\u06ec\u06dc\u06d8\u06db\u06d7\u06e8\u06d8\u06e0\u06e1\u06d9\u06eb\u06d6\u06db\u06db\u06e5\u06e2\u06da\u06d8\u06e0\u06df\u06e7\u06d9\u06eb\u06eb\u06dc\u06d7\u06e7\u06e5\u06d6\u06df\u06d6\u06d8\u06e1\u06eb\u06e8\u06d6\u06db\u06d8\u06d8\u06d7\u06e4\u06e6";
                     continue;
                 case -1553380554:
@@ -125,7 +125,7 @@ class VodVideoPlayer$20 implements View.OnClickListener {
                 case -111130000:
                     // Hands the precomputed nextPosition to the player. The value is not checked
                     // again here, so the last-position test has to come before this step.
-                    VodVideoPlayer.access$2200(this.player, nextPosition);
+                    VodVideoPlayer.chooseEpisode(this.player, nextPosition);
                     state = "\u06e6\u06e4\u06e5\u06d9\u06ec\u06d6\u06d8\u06e6\u06e1\u06e6\u06d8\u06d7\u06e1\u06d9\u06db\u06e7\u06d6\u06d8\u06d7\u06d7\u06ec\u06d9\u06dc\u06e0\u06e6\u06dc\u06e7\u06dc\u06e7\u06d7\u06d8\u06d8\u06e0\u06ec\u06d8\u06e6\u06e2\u06e4\u06d7\u06e4\u06e7\u06eb\u06da\u06e0\u06d6";
                     continue;
                 case 955110751:

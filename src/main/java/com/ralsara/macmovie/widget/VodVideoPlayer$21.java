@@ -2,7 +2,7 @@ package com.ralsara.macmovie.widget;
 
 import android.view.View;
 
-// Click listener that delegates to the player through a synthetic accessor
+// Click listener that delegates to the player through a static accessor
 class VodVideoPlayer$21 implements View.OnClickListener {
     /**
      * Enclosing player that the click is handed to.
@@ -14,7 +14,7 @@ class VodVideoPlayer$21 implements View.OnClickListener {
     }
 
     /**
-     * Runs a short state machine that calls access$4200 on the player, then returns.
+     * Runs a short state machine that calls hideWidgets on the player, then returns.
      */
     @Override
     public void onClick(View v) {
@@ -24,7 +24,7 @@ class VodVideoPlayer$21 implements View.OnClickListener {
             // default forever with no change.
             switch (state.hashCode() ^ 0x2ae ^ 0x3f1 ^ 0x378 ^ 0x45c3854b) {
                 case -1122140525:
-                    VodVideoPlayer.access$4200(player);
+                    VodVideoPlayer.hideWidgets(player);
                     state = "\u06e1\u06e5\u06dc\u06d8\u06e4\u06e6\u06eb\u06d8\u06e2\u06e7\u06ec\u06e6\u06d8\u06db\u06d6\u06d8\u06d8\u06db\u06e5\u06d9\u06da\u06e0\u06d6\u06d8\u06eb\u06d9\u06e0\u06e0\u06df\u06e5\u06e4\u06d9\u06e7\u06d9\u06e5\u06d8\u06dc\u06e6\u06e5\u06dc\u06db\u06da\u06e1\u06d8\u06da";
                     continue;
                 case 427008069:

@@ -28,7 +28,7 @@ class VodVideoPlayer$3 implements View.OnClickListener {
                 case 1556514164:
                     // Both the receiver and the argument are read from vod at click time, not when
                     // this listener was built.
-                    VodVideoPlayer.access$1400(this.vod).castScreen(VodVideoPlayer.access$1300(this.vod));
+                    VodVideoPlayer.getRetryHelper(this.vod).castScreen(VodVideoPlayer.getOriginUrl(this.vod));
                     str = "\u06db\u06eb\u06df\u06eb\u06e8\u06e7\u06d8\u06d7\u06e4\u06da\u06ec\u06e8\u06e7\u06d8\u06eb\u06e2\u06e5\u06e7\u06d9\u06e4\u06df\u06d8\u06e6\u06d8\u06e4\u06e2\u06d7\u06e2\u06d7\u06e2\u06e8\u06e6\u06e1\u06d8\u06df\u06e1\u06e6\u06d8\u06ec\u06e0\u06e6\u06d8\u06e6\u06ec\u06d6\u06e1\u06e5\u06e1\u06d8";
                     continue;
                 case 1798566132:

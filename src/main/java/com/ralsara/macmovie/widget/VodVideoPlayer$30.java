@@ -2,7 +2,7 @@ package com.ralsara.macmovie.widget;
 
 /**
  * Runnable that shows or hides the danmaku view and calls start at the player's current position.
- * Which of these happens depends on access$1500 and access$4800.
+ * Which of these happens depends on isDanmakuOn and getPlayState.
  */
 class VodVideoPlayer$30 implements Runnable {
     final VodVideoPlayer vod;
@@ -22,7 +22,7 @@ class VodVideoPlayer$30 implements Runnable {
                 case -2143375063:
                     str = "\u06d8\u06d9\u06e0\u06e5\u06e0\u06e6\u06ec\u06df\u06e5\u06d8\u06d6\u06d6\u06dc\u06e1\u06e7\u06e1\u06d8\u06dc\u06e2\u06d9\u06e8\u06e4\u06eb\u06d8\u06d6\u06d7\u06dc\u06eb\u06e0\u06e2\u06e8\u06e6\u06d8\u06d6\u06e2\u06d7\u06e5\u06e4\u06d7";
                     continue;
-                // Nested check on access$1500. This block has no break, but its loops leave only
+                // Nested check on isDanmakuOn. This block has no break, but its loops leave only
                 // through continue outer or continue, so control never falls into the following
                 // case.
                 case -1677035832:
@@ -47,9 +47,9 @@ class VodVideoPlayer$30 implements Runnable {
                                                     str3 = "\u06e0\u06dc\u06e1\u06d8\u06e4\u06d7\u06d9\u06d6\u06e0\u06dc\u06d8\u06e8\u06e2\u06e7\u06e8\u06e0\u06d6\u06eb\u06e2\u06dc\u06d8\u06e1\u06e0\u06e8\u06d6\u06d8\u06e7\u06d8\u06ec\u06e4\u06d8\u06e5\u06e8\u06d8\u06d8";
                                                     continue;
                                                 case -53676414:
-                                                    // The boolean from access$1500 selects the next
+                                                    // The boolean from isDanmakuOn selects the next
                                                     // str3, so the branch taken here depends on it.
-                                                    str3 = VodVideoPlayer.access$1500(this.vod)
+                                                    str3 = VodVideoPlayer.isDanmakuOn(this.vod)
                                                             ? "\u06d6\u06eb\u06e8\u06eb\u06eb\u06d8\u06e2\u06e5\u06e7\u06d8\u06d7\u06e7\u06d7\u06e4\u06eb\u06db\u06e8\u06e4\u06e1\u06e2\u06da\u06db\u06e8\u06da\u06e5\u06d8\u06e8\u06d8\u06df\u06eb\u06d9\u06da\u06ec\u06e2\u06ec\u06d7\u06e2\u06ec\u06df\u06dc\u06db\u06ec\u06ec"
                                                             : "\u06e0\u06e5\u06e5\u06e8\u06dc\u06df\u06e1\u06e0\u06e1\u06d8\u06db\u06e0\u06e7\u06e6\u06db\u06e8\u06d8\u06d8\u06e6\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06d8\u06e2\u06e8\u06e7\u06eb\u06e6\u06d8\u06dc\u06d9\u06da\u06dc\u06d6\u06e5\u06d8\u06d7\u06db\u06e5\u06d8\u06e0\u06e1\u06e5\u06dc\u06e7\u06eb\u06e1\u06e1\u06d8\u06d8\u06e8\u06db\u06e2";
                                                     continue;
@@ -93,12 +93,12 @@ class VodVideoPlayer$30 implements Runnable {
                 case 745920552:
                     // The current position is read from the video manager at the moment this runs,
                     // not cached, and passed to start.
-                    VodVideoPlayer.access$500(this.vod).start(this.vod.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuController(this.vod).start(this.vod.getGSYVideoManager().getCurrentPosition());
                     // This is the same next string that case -216800844 assigns, so both paths
                     // lead to the same following state.
                     str = "\u06d9\u06e0\u06dc\u06d8\u06e4\u06e8\u06d8\u06e6\u06e6\u06e5\u06eb\u06e7\u06dc\u06d8\u06d9\u06e8\u06d8\u06ec\u06d8\u06e0\u06da\u06e2\u06e7\u06e5\u06e0\u06e1\u06d9\u06d8\u06d8\u06dc\u06e7";
                     continue;
-                // Nested check on access$4800. As above, its loops leave only through continue
+                // Nested check on getPlayState. As above, its loops leave only through continue
                 // outer or continue, so control never falls into the default.
                 case 1466469562:
                     {
@@ -125,7 +125,7 @@ class VodVideoPlayer$30 implements Runnable {
                                                 case -404932795:
                                                     // Only the exact value 2 takes the first branch.
                                                     // Every other value takes the second.
-                                                    str3 = VodVideoPlayer.access$4800(this.vod) == 2
+                                                    str3 = VodVideoPlayer.getPlayState(this.vod) == 2
                                                             ? "\u06da\u06ec\u06e5\u06d8\u06df\u06dc\u06eb\u06e4\u06d9\u06d7\u06d6\u06e1\u06e2\u06d8\u06e2\u06dc\u06df\u06d9\u06d7\u06db\u06d9\u06e4\u06e5\u06ec\u06d6\u06e4\u06dc\u06e0\u06e8\u06e5\u06e1\u06d8\u06d6\u06e6\u06e6\u06d8\u06da\u06dc\u06e6\u06dc\u06ec\u06d6\u06e8\u06e6\u06ec\u06e4\u06dc\u06e6\u06e7\u06e1\u06e5\u06d8"
                                                             : "\u06df\u06d7\u06e5\u06d8\u06df\u06df\u06e2\u06d6\u06e6\u06d9\u06d9\u06e5\u06e7\u06d9\u06d7\u06d8\u06eb\u06e7\u06ec\u06da\u06d6\u06d6\u06d8\u06df\u06e1\u06e7\u06d7\u06ec\u06db\u06d7\u06dc\u06ec";
                                                     continue;

@@ -34,21 +34,21 @@ class VodVideoPlayer$4 implements View.OnClickListener {
                 case -884286576:
                     // Flips the flag by writing back the negation of the value just read. Running
                     // this step twice in one click would leave the flag unchanged.
-                    VodVideoPlayer.access$1502(vodVideoPlayer, !VodVideoPlayer.access$1500(vodVideoPlayer));
+                    VodVideoPlayer.setDanmakuOn(vodVideoPlayer, !VodVideoPlayer.isDanmakuOn(vodVideoPlayer));
                     string = "\u06e0\u06e1\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06d8\u06d7\u06df\u06df\u06dc\u06ec\u06da\u06e8\u06d8\u06ec\u06e5\u06db\u06e8\u06e2\u06dc\u06d8\u06d8\u06db\u06e0\u06d6\u06d8\u06e0\u06e0\u06e5\u06eb\u06e0\u06d7\u06e4\u06eb\u06e7\u06ec\u06ec\u06e2\u06da\u06e5\u06dc\u06eb\u06db\u06e7\u06ec\u06e7\u06e1\u06d6\u06e8\u06e2\u06dc\u06ec\u06e1";
                     break;
                 case -781774798:
                     string = "\u06e8\u06e7\u06d7\u06e7\u06d9\u06e8\u06d8\u06d6\u06dc\u06e8\u06d8\u06dc\u06e5\u06e5\u06dc\u06e6\u06e4\u06dc\u06e7\u06e6\u06d6\u06db\u06e2\u06e2\u06da\u06e4\u06d7\u06d7\u06d9\u06ec\u06df\u06e8\u06d8\u06da\u06ec\u06e2\u06dc\u06d8\u06e2\u06db\u06e1\u06d8\u06eb\u06db\u06da";
                     break;
                 case -390981168:
-                    VodVideoPlayer.access$1600(this.videoPlayer);
+                    VodVideoPlayer.updateDanmakuSwitch(this.videoPlayer);
                     string = "\u06d9\u06d9\u06df\u06dc\u06e1\u06d8\u06d8\u06e7\u06eb\u06ec\u06ec\u06d9\u06e5\u06d8\u06d7\u06da\u06e6\u06eb\u06db\u06da\u06e1\u06d8\u06e4\u06d7\u06ec\u06eb\u06db\u06db\u06e0\u06ec\u06df\u06e7\u06df\u06e0\u06db\u06db\u06df\u06db\u06eb\u06ec\u06da\u06e4\u06e7\u06dc\u06dc\u06d9\u06db\u06e7";
                     break;
                 case 857281304:
                     // SPUtils put with true as the last argument commits the write synchronously
-                    // rather than applying it later. The saved value is whatever access$1500
+                    // rather than applying it later. The saved value is whatever isDanmakuOn
                     // returns at this step.
-                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.access$1500(this.videoPlayer), true);
+                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmakuOn(this.videoPlayer), true);
                     string = "\u06e1\u06eb\u06e7\u06da\u06eb\u06e4\u06db\u06eb\u06e1\u06e8\u06d8\u06d8\u06d8\u06d8\u06da\u06dc\u06d8\u06db\u06e5\u06e0\u06e5\u06db\u06e5\u06e8\u06d6\u06e8\u06d8\u06d8\u06dc\u06d8\u06d7\u06d7\u06df\u06e4\u06dc\u06ec\u06d8\u06e4\u06df\u06d6\u06db\u06eb\u06e8\u06e2\u06e8\u06d8";
                     break;
                 case 1580884568:

@@ -32,7 +32,7 @@ class VodVideoPlayer$8 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         int position = holder.getLayoutPosition();
         mTvSeNum.setText(bean.getName());
         // Highlight the entry of the url source currently in use
-        if (position == VodVideoPlayer.access$1800(this.vodVideoPlayer).getUrlPosition()) {
+        if (position == VodVideoPlayer.getCurrentPlayInfo(this.vodVideoPlayer).getUrlPosition()) {
             // 0 is View.VISIBLE.
             mStatus.setVisibility(0);
             mTvSeNum.setTextColor(ColorUtils.getColor(R.color.theme_color));

@@ -456,173 +456,121 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---------------------------------------------------------------- accessors of the helper classes
 
-    static DanmakuController access$500(VodVideoPlayer p) {
+    static DanmakuController getDanmakuController(VodVideoPlayer p) {
         return p.mDanmakuController;
     }
 
-    static List<TextData> access$900(VodVideoPlayer p) {
+    static List<TextData> getDanmuList(VodVideoPlayer p) {
         return p.mDanmuList;
     }
 
-    static boolean access$1000(VodVideoPlayer p) {
+    static boolean isDanmuStarted(VodVideoPlayer p) {
         return p.mDanmuStarted;
     }
 
-    static boolean access$1002(VodVideoPlayer p, boolean started) {
+    static boolean setDanmuStarted(VodVideoPlayer p, boolean started) {
         p.mDanmuStarted = started;
         return started;
     }
 
-    static void access$1100(VodVideoPlayer p, long position, long duration) {
+    static void applySkipStart(VodVideoPlayer p, long position, long duration) {
         p.skipStart(position, duration);
     }
 
-    static void access$1200(VodVideoPlayer p, long position, long duration) {
+    static void applySkipEnd(VodVideoPlayer p, long position, long duration) {
         p.skipEnd(position, duration);
     }
 
-    static String access$1300(VodVideoPlayer p) {
+    static String getOriginUrl(VodVideoPlayer p) {
         return p.mOriginUrl;
     }
 
-    static OnVodPlayerListener access$1400(VodVideoPlayer p) {
-        return p.mListener;
-    }
-
-    static boolean access$1500(VodVideoPlayer p) {
+    static boolean isDanmakuOn(VodVideoPlayer p) {
         return p.mDanmakuOn;
     }
 
-    static boolean access$1502(VodVideoPlayer p, boolean on) {
+    static boolean setDanmakuOn(VodVideoPlayer p, boolean on) {
         p.mDanmakuOn = on;
         return on;
     }
 
-    static void access$1600(VodVideoPlayer p) {
+    static void updateDanmakuSwitch(VodVideoPlayer p) {
         p.resolveDanmakuSwitch();
     }
 
-    static List access$1700(VodVideoPlayer p) {
+    static List getPlayListBoxList(VodVideoPlayer p) {
         return p.mPlayListBoxes;
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer p) {
+    static VodSwitchBean getCurrentPlayInfo(VodVideoPlayer p) {
         return p.mPlayInfo;
     }
 
-    static void access$1900(VodVideoPlayer p, int sourcePosition) {
+    static void chooseSource(VodVideoPlayer p, int sourcePosition) {
         p.switchSource(sourcePosition);
     }
 
-    static View access$2000(VodVideoPlayer p) {
+    static View getSourcePanel(VodVideoPlayer p) {
         return p.mSourceLayout;
     }
 
-    static void access$2100(VodVideoPlayer p) {
+    static void hideWidgets(VodVideoPlayer p) {
         p.hideAllWidget();
     }
 
-    static void access$2200(VodVideoPlayer p, int urlPosition) {
+    static void chooseEpisode(VodVideoPlayer p, int urlPosition) {
         p.playEpisode(urlPosition);
     }
 
-    static View access$2300(VodVideoPlayer p) {
+    static View getEpisodePanel(VodVideoPlayer p) {
         return p.mEpisodeLayout;
     }
 
-    static void access$2400(VodVideoPlayer p) {
-        p.hideAllWidget();
-    }
-
-    static int access$2500(VodVideoPlayer p) {
+    static int getSpeedPosition(VodVideoPlayer p) {
         return p.mSpeedPosition;
     }
 
-    static void access$2600(VodVideoPlayer p, int position) {
+    static void chooseFrame(VodVideoPlayer p, int position) {
         p.selectFrame(position);
     }
 
-    static View access$2700(VodVideoPlayer p) {
+    static View getFramePanel(VodVideoPlayer p) {
         return p.mFrameLayout;
     }
 
-    static View access$2800(VodVideoPlayer p) {
-        return p.mFrameLayout;
-    }
-
-    static int access$2900(VodVideoPlayer p) {
+    static int getFramePosition(VodVideoPlayer p) {
         return p.mFramePosition;
     }
 
-    static void access$3000(VodVideoPlayer p, int position) {
+    static void chooseSpeed(VodVideoPlayer p, int position) {
         p.selectSpeed(position);
     }
 
-    static View access$3100(VodVideoPlayer p) {
+    static View getSpeedPanel(VodVideoPlayer p) {
         return p.mSpeedLayout;
     }
 
-    static void access$3200(VodVideoPlayer p) {
-        p.hideAllWidget();
-    }
-
-    static void access$3300(VodVideoPlayer p, String text, BottomDialog dialog) {
+    static void submitDanmu(VodVideoPlayer p, String text, BottomDialog dialog) {
         p.sendDanmu(text, dialog);
     }
 
-    static GSYRenderView access$3400(VodVideoPlayer p) {
+    static GSYRenderView getRenderView(VodVideoPlayer p) {
         return p.mTextureView;
     }
 
-    static int access$3500(VodVideoPlayer p) {
+    static int getRotateAngle(VodVideoPlayer p) {
         return p.mRotate;
     }
 
-    static int access$3600(VodVideoPlayer p) {
-        return p.mRotate;
-    }
-
-    static GSYRenderView access$3700(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$3800(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$3900(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$4000(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$4100(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static void access$4200(VodVideoPlayer p) {
-        p.hideAllWidget();
-    }
-
-    static View access$4300(VodVideoPlayer p) {
+    static View getSkipPanel(VodVideoPlayer p) {
         return p.mSkipLayout;
     }
 
-    static TextView access$4400(VodVideoPlayer p) {
+    static TextView getSkipStartLabel(VodVideoPlayer p) {
         return p.mTvSkipStart;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer p) {
-        return p.mSkipSetting;
-    }
-
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer p) {
-        return p.mSkipBox;
-    }
-
-    static int access$4800(VodVideoPlayer p) {
+    static int getPlayState(VodVideoPlayer p) {
         return p.mCurrentState;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler holding the player set at construction. Its only effect is making the view
- * returned by access$4300 visible.
+ * returned by getSkipPanel visible.
  */
 class VodVideoPlayerSecondClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ class VodVideoPlayerSecondClickListener implements View.OnClickListener {
             // every label must be recomputed.
             switch ((x.hashCode() ^ 0x42) ^ 0x34b ^ 0x22 ^ 0xbcbab5b8) {
                 case -1415449143:
-                    VodVideoPlayer.access$4300(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSkipPanel(player).setVisibility(View.VISIBLE);
                     x = "\u06dc\u06e5\u06e7\u06d8\u06e1\u06eb\u06ec\u06e2\u06e6\u06d9\u06d6\u06e2\u06dc\u06d8\u06e2\u06d9\u06d7\u06ec\u06d7\u06e4\u06d8\u06e6\u06d8\u06e4\u06df\u06eb\u06e1\u06d9\u06d9\u06d9\u06e1\u06e8\u06d8\u06dc\u06dc\u06e2\u06e4\u06e4\u06db\u06d6\u06d6\u06d9\u06e7\u06eb\u06e8\u06e2\u06d7\u06ec\u06eb\u06e0\u06df";
                     break;
                 case -1240853505:

@@ -4,7 +4,7 @@ import android.widget.SeekBar;
 
 /**
  * Seek bar listener that copies the bar's progress into the player's label and into the start
- * value of the access$4500 object.
+ * value of the object from getRecord.
  */
 class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -36,22 +36,22 @@ class VodVideoPlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case 1338495612:
                     // The label shows the raw progress with an "S" suffix; for example, progress
                     // 45 gives "45S".
-                    VodVideoPlayer.access$4400(player).setText(progress + "S");
+                    VodVideoPlayer.getSkipStartLabel(player).setText(progress + "S");
                     x = "\u06e7\u06d7\u06e4\u06db\u06e0\u06e6\u06d8\u06ec\u06df\u06d8\u06d8\u06d9\u06e8\u06d6\u06d8\u06d9\u06d6\u06ec\u06d7\u06df\u06d6\u06e8\u06e8\u06d6\u06d8\u06eb\u06e7\u06e1\u06e0\u06e8\u06e6\u06d8\u06df\u06e5\u06e4";
                     break;
                 case 1476352593:
                     x = "\u06e2\u06e0\u06d9\u06e1\u06e0\u06df\u06e7\u06eb\u06df\u06d9\u06da\u06d6\u06e6\u06da\u06e0\u06dc\u06d7\u06e1\u06d8\u06dc\u06d9\u06dc\u06e6\u06e7\u06e7\u06ec\u06db\u06e8\u06e7\u06e0\u06dc";
                     break;
                 case 1518865794:
-                    // The access$4500 object is passed to put on the access$4600 object. That put
+                    // The object from getRecord is passed to put on the box from getRecordStore. That put
                     // sees whatever start value the object holds at that moment.
-                    VodVideoPlayer.access$4600(player).put(VodVideoPlayer.access$4500(player));
+                    VodVideoPlayer.getRecordStore(player).put(VodVideoPlayer.getRecord(player));
                     x = "\u06e0\u06e6\u06e6\u06e2\u06d7\u06e0\u06d9\u06d6\u06e7\u06d8\u06e1\u06d9\u06db\u06df\u06d7\u06e1\u06eb\u06e2\u06eb\u06d6\u06d6\u06d6\u06d9\u06df\u06e8\u06e0\u06da\u06db\u06da\u06e1\u06dc\u06d8\u06eb\u06da\u06e0\u06e2\u06e8\u06e1\u06dc\u06e6\u06d8\u06d8\u06d6\u06d7\u06db\u06da\u06e0\u06d7\u06da\u06e4\u06d8";
                     break;
                 case 1700660487:
                     // Progress is multiplied by 1000 in int arithmetic, so 45 becomes 45000. Any
                     // progress above 2147483 would wrap around and pass a negative value.
-                    VodVideoPlayer.access$4500(player).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.getRecord(player).setStartSeconds(progress * 1000);
                     x = "\u06da\u06df\u06d6\u06d8\u06df\u06e2\u06db\u06df\u06e8\u06d6\u06eb\u06d8\u06e6\u06dc\u06e6\u06dc\u06e2\u06ec\u06da\u06d7\u06d9\u06e2\u06da\u06eb\u06e0\u06df\u06e4\u06d8\u06d8\u06da\u06e7\u06eb\u06e1\u06d9\u06d6\u06d8\u06d7\u06e8\u06dc\u06d9\u06e1\u06ec\u06ec\u06e1\u06e5\u06d8";
                     break;
                 case 2020226316:

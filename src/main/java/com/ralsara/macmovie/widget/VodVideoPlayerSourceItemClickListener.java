@@ -14,8 +14,8 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
 
 
     /**
-     * Set once in the constructor. Every action in this handler goes through this player's access$
-     * bridge methods.
+     * Set once in the constructor. Every action in this handler goes through this player's static
+     * accessors.
      */
     final VodVideoPlayer player;
 
@@ -37,7 +37,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                 case -1968098416: {
                     // INVISIBLE hides the view but keeps its layout space. The view click listener
                     // sets the same view back to VISIBLE.
-                    VodVideoPlayer.access$2000(player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.getSourcePanel(player).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06e4\u06d6\u06d8\u06e7\u06e6\u06d9\u06e4\u06db\u06da\u06df\u06e8\u06df\u06da\u06eb\u06e2\u06e2\u06d8\u06e8\u06d6\u06d7\u06da\u06dc\u06e4\u06d6\u06e4\u06d8\u06d6\u06e8\u06da\u06d8\u06e6\u06e4\u06d6\u06d8\u06e0\u06da\u06eb\u06e8\u06e2\u06e7\u06e2\u06d6\u06e1\u06da\u06e6\u06e0\u06df\u06e7\u06e4";
                     continue;
                 }
@@ -76,7 +76,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                                             // It picks one of two next states by whether the
                                             // tapped position equals the player's current
                                             // getSourcePosition().
-                                            child2 = position != VodVideoPlayer.access$1800(player).getSourcePosition() ? "\u06da\u06d6\u06d7\u06e8\u06d9\u06e0\u06e1\u06e2\u06d8\u06d7\u06d9\u06e1\u06df\u06dc\u06ec\u06d8\u06d6\u06ec\u06db\u06e1\u06d8\u06d8\u06ec\u06e7\u06e1\u06d8\u06d6\u06d8\u06d8\u06d8\u06e6\u06e7\u06dc\u06d8\u06e2\u06db\u06da\u06df\u06e2\u06e5\u06db\u06d6\u06d6\u06ec" : "\u06e0\u06d6\u06d6\u06d8\u06e2\u06df\u06d9\u06e8\u06e6\u06d6\u06d8\u06df\u06d6\u06eb\u06ec\u06db\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06d8\u06e6\u06e6\u06eb\u06e8\u06eb\u06dc\u06ec\u06e5\u06e4\u06e6\u06db\u06e1\u06d9\u06da\u06e6\u06e7\u06d6\u06e7\u06df\u06e1\u06ec\u06d6\u06e8\u06d8\u06e1\u06d8\u06e6\u06dc\u06d9\u06e8";
+                                            child2 = position != VodVideoPlayer.getCurrentPlayInfo(player).getSourcePosition() ? "\u06da\u06d6\u06d7\u06e8\u06d9\u06e0\u06e1\u06e2\u06d8\u06d7\u06d9\u06e1\u06df\u06dc\u06ec\u06d8\u06d6\u06ec\u06db\u06e1\u06d8\u06d8\u06ec\u06e7\u06e1\u06d8\u06d6\u06d8\u06d8\u06d8\u06e6\u06e7\u06dc\u06d8\u06e2\u06db\u06da\u06df\u06e2\u06e5\u06db\u06d6\u06d6\u06ec" : "\u06e0\u06d6\u06d6\u06d8\u06e2\u06df\u06d9\u06e8\u06e6\u06d6\u06d8\u06df\u06d6\u06eb\u06ec\u06db\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06d8\u06e6\u06e6\u06eb\u06e8\u06eb\u06dc\u06ec\u06e5\u06e4\u06e6\u06db\u06e1\u06d9\u06da\u06e6\u06e7\u06d6\u06e7\u06df\u06e1\u06ec\u06d6\u06e8\u06d8\u06e1\u06d8\u06e6\u06dc\u06d9\u06e8";
                                             continue;
                                         }
                                         case -115965625: {
@@ -114,7 +114,7 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                 case 317931079: {
                     // The adapter position is passed unchanged. Nothing here checks it against the
                     // adapter's item count.
-                    VodVideoPlayer.access$1900(player, position);
+                    VodVideoPlayer.chooseSource(player, position);
                     state = "\u06d6\u06d7\u06e4\u06d8\u06e6\u06e1\u06dc\u06ec\u06d6\u06e1\u06d9\u06d8\u06dc\u06dc\u06d8\u06d8\u06d9\u06e5\u06d8\u06e2\u06e7\u06dc\u06d8\u06d7\u06eb\u06e2\u06e4\u06e0\u06dc\u06eb\u06da\u06eb\u06eb\u06e1\u06d9\u06d6\u06e8\u06d8\u06dc\u06e4\u06e2\u06d6";
                     continue;
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Handles a plain view click for VodVideoPlayer with the same hash-driven state machine. It calls
- * access$2100 and makes the access$2000 view VISIBLE.
+ * hideWidgets and makes the getSourcePanel view VISIBLE.
  */
 class VodVideoPlayerViewClickListener implements View.OnClickListener {
 
@@ -28,12 +28,12 @@ class VodVideoPlayerViewClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -387513457: {
-                    VodVideoPlayer.access$2100(player);
+                    VodVideoPlayer.hideWidgets(player);
                     state = "\u06df\u06d9\u06e5\u06e8\u06e0\u06e1\u06eb\u06e6\u06db\u06d8\u06e7\u06d8\u06e0\u06e4\u06db\u06e0\u06e7\u06df\u06e8\u06ec\u06e1\u06d8\u06df\u06ec\u06e0\u06e2\u06e1\u06df\u06dc\u06e0\u06db\u06ec\u06da\u06d6\u06e7\u06e0\u06e8\u06d8\u06d8\u06db\u06d9\u06d6\u06d6\u06d6\u06db\u06ec\u06e0\u06df\u06e2\u06e6\u06d8\u06df\u06e6\u06e2\u06d6\u06dc\u06d7";
                     continue;
                 }
                 case 69071398: {
-                    VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourcePanel(player).setVisibility(View.VISIBLE);
                     state = "\u06e1\u06da\u06d9\u06e6\u06d8\u06d6\u06d7\u06d8\u06e2\u06e8\u06df\u06df\u06e5\u06d8\u06dc\u06d6\u06e5\u06db\u06d7\u06e7\u06e5\u06e4\u06ec\u06e6\u06df\u06e8\u06d8\u06eb\u06e4\u06ec\u06eb\u06e6\u06d6\u06d8\u06e7\u06da\u06e5\u06e8\u06e4\u06e2\u06e5";
                     continue;
                 }
