@@ -106,7 +106,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private List<PlayerInfoBean> mSourceList;
     private SourceAdapter mSourceAdapter;
     private List<PlayUrlBean> mUrlList;
-    private VodVideoPlayer$8 mUrlAdapter;
+    private EpisodeAdapter mUrlAdapter;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -158,7 +158,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvSkipEnd = findViewById(R.id.tv_skip_end);
         mRvSpeed = findViewById(R.id.rv_player_speed);
         mUrlList = new ArrayList<>();
-        mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_player_url, mUrlList);
+        mUrlAdapter = new EpisodeAdapter(this, R.layout.item_player_url, mUrlList);
         RecyclerView rvUrl = findViewById(R.id.rv_player_url);
         rvUrl.setLayoutManager(new CenterLayoutManager(context));
         rvUrl.setAdapter(mUrlAdapter);
@@ -184,18 +184,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipEnd = findViewById(R.id.sb_skip_end);
         mCbSkip = findViewById(R.id.cb_skip);
         mTvSpeed = findViewById(R.id.tv_player_speed);
-        mTvSpeed.setOnClickListener(new VodVideoPlayer$17(this));
+        mTvSpeed.setOnClickListener(new SpeedPanelClickListener(this));
         findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerFirstClickListener(this));
         findViewById(R.id.tv_player_url).setOnClickListener(new PlayerClickListener(this));
-        findViewById(R.id.tv_player_next).setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$19(this));
+        findViewById(R.id.tv_player_next).setOnClickListener(new NextEpisodeClickListener(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new FramePanelClickListener(this));
+        findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayerSecondClickListener(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
-        mDanmakuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
+        mDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         for (View panel : new View[] {mSourceLayout, mEpisodeLayout, mSpeedLayout, mFrameLayout, mSkipLayout}) {
-            panel.setOnClickListener(new VodVideoPlayer$21(this));
+            panel.setOnClickListener(new PanelHideClickListener(this));
         }
         // press and hold the picture: play at the long-press speed until released
         mTextureView.getShowView().setOnLongClickListener(v -> {
@@ -208,8 +208,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             }
             return false;
         });
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
-        findViewById(R.id.tv_player_cast).setOnClickListener(new VodVideoPlayer$3(this));
+        setGSYVideoProgressListener(new PlayerProgressListener(this));
+        findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         resolveDanmakuSwitch();
     }
 
@@ -253,7 +253,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setUp(url, true, title);
         setSeekOnStart(seekMs);
         startPlayLogic();
-        DanmuUtils.getDanmuList(mVodId, mPlayInfo.getUrlPosition(), new VodVideoPlayer$32(this));
+        DanmuUtils.getDanmuList(mVodId, mPlayInfo.getUrlPosition(), new PlayerDanmuListener(this));
     }
 
     /** The host is looking for the stream of the titled episode: stop the last one meanwhile. */
@@ -265,7 +265,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The host could not get a stream: show the error UI. */
     public void showPlayError() {
-        post(new VodVideoPlayer$31(this));
+        post(new PlayErrorRunnable(this));
     }
 
     public List<VodPlayListBox> getPlayListBoxes() {
@@ -300,7 +300,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows or hides the danmaku layer as the toggle says (on the main thread). */
     public void resolveDanmakuShow() {
-        post(new VodVideoPlayer$30(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     /** Plays episode position of the current source, unless it plays already or does not exist. */
@@ -430,9 +430,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipEnd.setProgress(mSkipSetting.getEndSeconds() / 1000);
         mTvSkipStart.setText(mSbSkipStart.getProgress() + "S");
         mTvSkipEnd.setText(mSbSkipEnd.getProgress() + "S");
-        mCbSkip.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
+        mCbSkip.setOnCheckedChangeListener(new SkipSwitchListener(this));
         mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
-        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
+        mSbSkipEnd.setOnSeekBarChangeListener(new SkipEndSeekBarListener(this));
     }
 
     /** Posts a danmaku at the playing position of this episode, then shows it. */
@@ -445,8 +445,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         OkHttps.async(Urls.API_SEND_DANMU).addBodyPara("vod_id", mVodId)
                 .addBodyPara("url_position", mPlayInfo.getUrlPosition()).addBodyPara("text", text)
                 .addBodyPara("color", color).addBodyPara("time", getCurrentPositionWhenPlaying() / 1000)
-                .setOnResponse(new VodVideoPlayer$29(this, text, color, dialog))
-                .setOnComplete(new VodVideoPlayer$28(this)).post();
+                .setOnResponse(new DanmuSendResponseCallback(this, text, color, dialog))
+                .setOnComplete(new DanmuSendCompleteCallback(this)).post();
     }
 
     private void resolveDanmakuSwitch() {

@@ -68,7 +68,7 @@ public class WaterDropHeader extends SimpleComponent implements RefreshHeader {
     public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
         mProgressView.setVisibility(VISIBLE);
         mProgressDrawable.start();
-        mDropView.animate().alpha(0f).setDuration(200).setListener(new WaterDropHeader$1(this, mDropView));
+        mDropView.animate().alpha(0f).setDuration(200).setListener(new DropHideAnimatorListener(this, mDropView));
     }
 
     @Override

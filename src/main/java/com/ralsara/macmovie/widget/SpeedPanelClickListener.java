@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener holding the VodVideoPlayer it acts on.
  */
-class VodVideoPlayer$17 implements View.OnClickListener {
+class SpeedPanelClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$17(VodVideoPlayer player) {
+    SpeedPanelClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

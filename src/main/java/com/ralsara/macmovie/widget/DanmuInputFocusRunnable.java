@@ -10,11 +10,11 @@ import com.blankj.utilcode.util.Utils;
  * Task that gives focus to the danmu input and raises the soft keyboard for it. Focus and
  * input-method calls act on views, so it must run on the main thread.
  */
-class VodVideoPlayer$18$1$3 implements Runnable {
+class DanmuInputFocusRunnable implements Runnable {
     final EditText danmuEditText;
-    final VodVideoPlayer$18$1 parent;
+    final DanmuDialogBinder parent;
 
-    VodVideoPlayer$18$1$3(VodVideoPlayer$18$1 vodvideoplayer18_1, EditText editText) {
+    DanmuInputFocusRunnable(DanmuDialogBinder vodvideoplayer18_1, EditText editText) {
         this.parent = vodvideoplayer18_1;
         this.danmuEditText = editText;
     }

@@ -9,10 +9,10 @@ import java.util.List;
  * Danmaku listener: each list delivered through setDanmuList is handed to the player's fields
  * through the accessor calls below.
  */
-class VodVideoPlayer$32 implements DanmuListener {
+class PlayerDanmuListener implements DanmuListener {
     final VodVideoPlayer videoPlayer;
 
-    VodVideoPlayer$32(VodVideoPlayer vodVideoPlayer) {
+    PlayerDanmuListener(VodVideoPlayer vodVideoPlayer) {
         videoPlayer = vodVideoPlayer;
     }
 

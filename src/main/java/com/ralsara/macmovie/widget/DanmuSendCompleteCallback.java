@@ -7,10 +7,10 @@ import com.ejlchina.okhttps.OnCallback;
  * Callback whose only work is routing a value to the typed overload. Neither overload uses the
  * player.
  */
-class VodVideoPlayer$28 implements OnCallback {
+class DanmuSendCompleteCallback implements OnCallback {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$28(VodVideoPlayer player) {
+    DanmuSendCompleteCallback(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -8,14 +8,14 @@ import com.ralsara.macmovie.box.VodPlayListBox;
 /**
  * Click listener that switches playback to the next episode of the current source.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
+class NextEpisodeClickListener implements View.OnClickListener {
     /**
      * The enclosing player. Every read of positions and of the play list, and the final switch,
      * goes through its static accessors.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$20(VodVideoPlayer player) {
+    NextEpisodeClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -4,10 +4,10 @@ package com.ralsara.macmovie.widget;
  * Runnable that switches the owning player to its error UI when run. It holds the player passed in
  * and keeps no other state.
  */
-class VodVideoPlayer$31 implements Runnable {
+class PlayErrorRunnable implements Runnable {
     final VodVideoPlayer videoPlayer;
 
-    VodVideoPlayer$31(VodVideoPlayer vodVideoPlayer) {
+    PlayErrorRunnable(VodVideoPlayer vodVideoPlayer) {
         videoPlayer = vodVideoPlayer;
     }
 

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener for the danmu send button; it does the same hand-off as the editor-action
  * listener, with no action-id check.
  */
-class VodVideoPlayer$18$1$5 implements View.OnClickListener {
-    final VodVideoPlayer$18$1 outer;
+class DanmuSendClickListener implements View.OnClickListener {
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodVideoPlayer$18$1$5(VodVideoPlayer$18$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuSendClickListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

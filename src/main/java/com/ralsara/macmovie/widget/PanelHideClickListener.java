@@ -3,13 +3,13 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 // Click listener that delegates to the player through a static accessor
-class VodVideoPlayer$21 implements View.OnClickListener {
+class PanelHideClickListener implements View.OnClickListener {
     /**
      * Enclosing player that the click is handed to.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$21(VodVideoPlayer player) {
+    PanelHideClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

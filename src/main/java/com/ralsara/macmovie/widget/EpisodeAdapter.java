@@ -15,10 +15,10 @@ import java.util.List;
  * Lists the play url sources and holds the owning player so each row can be checked against its
  * current url position.
  */
-class VodVideoPlayer$8 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodVideoPlayer vodVideoPlayer;
 
-    VodVideoPlayer$8(VodVideoPlayer vodVideoPlayer, int layoutResId, List data) {
+    EpisodeAdapter(VodVideoPlayer vodVideoPlayer, int layoutResId, List data) {
         super(layoutResId, data);
         this.vodVideoPlayer = vodVideoPlayer;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that asks the player's retry helper to retry. It ignores which view was clicked.
  */
-class VodVideoPlayer$27 implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$27(VodVideoPlayer player) {
+    RetryClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

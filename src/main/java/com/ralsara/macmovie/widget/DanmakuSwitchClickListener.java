@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Click handler that flips the player's danmaku switch, saves it under "danmaku_switch_status",
  * and updates the display.
  */
-class VodVideoPlayer$4 implements View.OnClickListener {
+class DanmakuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
 
-    VodVideoPlayer$4(VodVideoPlayer vodVideoPlayer) {
+    DanmakuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
         videoPlayer = vodVideoPlayer;
     }
 

@@ -17,14 +17,14 @@ import java.util.List;
  * Danmaku color list: each item shows its color as a rounded background and
  * marks the color saved under "danmaku_color" as checked.
  */
-class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
-    final VodVideoPlayer$18$1 owner;
+class DanmuColorListAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
+    final DanmuDialogBinder owner;
 
     /**
      * layoutId is the item layout that BaseQuickAdapter inflates, and data is the list of colors
      * the adapter shows.
      */
-    VodVideoPlayer$18$1$1(VodVideoPlayer$18$1 colorPanel,int layoutId, List<ColorBean> data) {
+    DanmuColorListAdapter(DanmuDialogBinder colorPanel,int layoutId, List<ColorBean> data) {
         super(layoutId, data);
         owner=colorPanel;
     }

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener tied to one VodVideoPlayer. Each click either turns by a quarter turn or restores
  * a stored angle, and then requests layout.
  */
-class VodVideoPlayer$19 implements View.OnClickListener {
+class RotateClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$19(VodVideoPlayer vodvideoplayer) {
+    RotateClickListener(VodVideoPlayer vodvideoplayer) {
         super();
         player = vodvideoplayer;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that passes a value taken from vod to castScreen.
  */
-class VodVideoPlayer$3 implements View.OnClickListener {
+class CastClickListener implements View.OnClickListener {
     final VodVideoPlayer vod;
 
-    VodVideoPlayer$3(VodVideoPlayer vodVideoPlayer) {
+    CastClickListener(VodVideoPlayer vodVideoPlayer) {
         this.vod = vodVideoPlayer;
     }
 

@@ -5,10 +5,10 @@ import android.widget.CompoundButton;
 /**
  * Switch listener that enables or disables the player's record and stores it on every change.
  */
-class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
+class SkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$26(VodVideoPlayer player) {
+    SkipSwitchListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -6,10 +6,10 @@ import android.widget.SeekBar;
  * Seek bar listener that sets the end offset of the player's record. It keeps the player only to
  * reach the record, the label and the store.
  */
-class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
+class SkipEndSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$25(VodVideoPlayer player) {
+    SkipEndSeekBarListener(VodVideoPlayer player) {
         this.player = player;
     }
 

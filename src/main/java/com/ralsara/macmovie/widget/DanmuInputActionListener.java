@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the danmu text field in a BottomDialog; it hands the typed text and
  * the dialog to VodVideoPlayer.submitDanmu.
  */
-class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$18$1 outer;
+class DanmuInputActionListener implements TextView.OnEditorActionListener {
+    final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodVideoPlayer$18$1$4(VodVideoPlayer$18$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuInputActionListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -4,14 +4,14 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 
 // Forwards playback progress to the player through its static accessors
-class VodVideoPlayer$2 implements GSYVideoProgressListener {
+class PlayerProgressListener implements GSYVideoProgressListener {
     /**
      * Reference to the enclosing player, needed because every action in onProgress goes through
      * its static accessors.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayer$2(VodVideoPlayer player) {
+    PlayerProgressListener(VodVideoPlayer player) {
         this.player = player;
     }
 

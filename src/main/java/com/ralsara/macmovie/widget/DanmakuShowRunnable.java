@@ -4,10 +4,10 @@ package com.ralsara.macmovie.widget;
  * Runnable that shows or hides the danmaku view and calls start at the player's current position.
  * Which of these happens depends on isDanmakuOn and getPlayState.
  */
-class VodVideoPlayer$30 implements Runnable {
+class DanmakuShowRunnable implements Runnable {
     final VodVideoPlayer vod;
 
-    VodVideoPlayer$30(VodVideoPlayer vodVideoPlayer) {
+    DanmakuShowRunnable(VodVideoPlayer vodVideoPlayer) {
         this.vod = vodVideoPlayer;
     }
 

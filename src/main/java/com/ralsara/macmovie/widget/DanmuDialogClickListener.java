@@ -14,11 +14,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * one pass of a string-keyed state machine that ends after either showing a dialog or starting an
  * activity.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class DanmuDialogClickListener implements View.OnClickListener {
     final VodVideoPlayer this$0;
     final Context val$context;
 
-    VodVideoPlayer$18(VodVideoPlayer vodvideoplayer, Context context) {
+    DanmuDialogClickListener(VodVideoPlayer vodvideoplayer, Context context) {
         super();
         this$0 = vodvideoplayer;
         val$context = context;
@@ -104,10 +104,10 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                 case 190364530:
                     {
                         // The dialog is built from R.layout.layout_send_danmu through
-                        // VodVideoPlayer$18$1, which gets this listener as its outer reference.
+                        // DanmuDialogBinder, which gets this listener as its outer reference.
                         // setAllowInterceptTouch(false) is applied to the instance returned by
                         // show.
-                        BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new DanmuDialogBinder(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         s = "\u06df\u06e8\u06dc\u06d8\u06e0\u06e4\u06d8\u06d6\u06dc\u06e7\u06d8\u06ec\u06e6\u06d8\u06da\u06e0\u06e8\u06d8\u06e5\u06e7\u06e8\u06d8\u06df\u06da\u06d8\u06da\u06dc\u06e7\u06d8\u06d8\u06da\u06dc\u06dc\u06eb\u06e0";
                         continue;

@@ -8,13 +8,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Callback for a danmaku send request. It holds the text, color and dialog to act on once the
  * request completes.
  */
-class VodVideoPlayer$29 implements OnCallback {
+class DanmuSendResponseCallback implements OnCallback {
     final VodVideoPlayer vod;
     final String danmu;
     final String color;
     final BottomDialog dialog;
 
-    VodVideoPlayer$29(VodVideoPlayer vodVideoPlayer, String str, String str2, BottomDialog bottomDialog) {
+    DanmuSendResponseCallback(VodVideoPlayer vodVideoPlayer, String str, String str2, BottomDialog bottomDialog) {
         vod = vodVideoPlayer;
         danmu = str;
         color = str2;

@@ -6,11 +6,11 @@ import android.view.View;
  * Click listener tied to one VodVideoPlayer. Every effect it has goes through that player's static
  * accessors.
  */
-class VodVideoPlayer$16 implements View.OnClickListener {
+class FramePanelClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$16(VodVideoPlayer player) {
+    FramePanelClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -14,12 +14,12 @@ import java.util.List;
  * with, so that list must hold the same rows, in the same order, as the adapter that reports the
  * click.
  */
-class VodVideoPlayer$18$1$2 implements OnItemClickListener {
+class DanmuColorClickListener implements OnItemClickListener {
     final BaseQuickAdapter colorAdapter;
     final List colorList;
-    final VodVideoPlayer$18$1 parent;
+    final DanmuDialogBinder parent;
 
-    VodVideoPlayer$18$1$2(VodVideoPlayer$18$1 vodvideoplayer18_1, List list, BaseQuickAdapter basequickadapter) {
+    DanmuColorClickListener(DanmuDialogBinder vodvideoplayer18_1, List list, BaseQuickAdapter basequickadapter) {
         this.parent = vodvideoplayer18_1;
         this.colorList = list;
         this.colorAdapter = basequickadapter;

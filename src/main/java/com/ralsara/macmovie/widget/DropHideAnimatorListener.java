@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * Listener that runs when an animation ends: it hides the drop view and sets its alpha back to 1.
  */
-class WaterDropHeader$1 extends AnimatorListenerAdapter {
+class DropHideAnimatorListener extends AnimatorListenerAdapter {
    final WaterDropHeader header;
    final View dropView;
 
-   WaterDropHeader$1(WaterDropHeader header, View dropView) {
+   DropHideAnimatorListener(WaterDropHeader header, View dropView) {
       this.header = header;
       this.dropView = dropView;
    }
