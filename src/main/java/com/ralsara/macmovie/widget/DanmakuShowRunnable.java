@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Runnable that shows or hides the danmaku view and calls start at the player's current position.
  * Which of these happens depends on isDanmakuOn and getPlayState.
@@ -76,14 +78,14 @@ class DanmakuShowRunnable implements Runnable {
                     str = "\u06eb\u06e1\u06e8\u06d8\u06e1\u06dc\u06e2\u06e2\u06eb\u06e2\u06d7\u06db\u06d6\u06d8\u06e2\u06d7\u06d6\u06dc\u06e7\u06d8\u06e8\u06eb\u06e7\u06e0\u06e6\u06d6\u06e4\u06e6\u06dc\u06e0\u06ec\u06da\u06e7\u06eb\u06d6\u06d8\u06e5\u06e4\u06e1\u06da\u06ec\u06da\u06d9\u06dc\u06d6";
                     continue;
                 case -1101563789:
-                    // 0 is View.VISIBLE, so the danmaku view is shown.
-                    this.vod.getByteDanmakuView().setVisibility(0);
+                    // The danmaku view is shown.
+                    this.vod.getByteDanmakuView().setVisibility(View.VISIBLE);
                     str = "\u06df\u06d7\u06d8\u06d8\u06e6\u06eb\u06d8\u06d8\u06e0\u06df\u06e6\u06d8\u06e4\u06df\u06d7\u06dc\u06e5\u06d9\u06df\u06e1\u06e5\u06e2\u06db\u06e5\u06e4\u06d7\u06d7\u06e1\u06e5\u06d8\u06d8\u06e0\u06d7\u06d9\u06ec\u06ec\u06e4\u06d7\u06e2\u06e6\u06d8\u06e5\u06eb\u06dc\u06db\u06e8\u06dc\u06da\u06db\u06d9\u06dc\u06d6\u06d6\u06eb\u06df\u06eb\u06da";
                     continue;
                 case 303033623:
-                    // 4 is View.INVISIBLE, so the danmaku view is hidden but keeps its layout
+                    // INVISIBLE: the danmaku view is hidden but keeps its layout
                     // space.
-                    this.vod.getByteDanmakuView().setVisibility(4);
+                    this.vod.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     // This is the same next string that case -2143375063 assigns, so both paths
                     // continue at one common state.
                     str = "\u06d8\u06d9\u06e0\u06e5\u06e0\u06e6\u06ec\u06df\u06e5\u06d8\u06d6\u06d6\u06dc\u06e1\u06e7\u06e1\u06d8\u06dc\u06e2\u06d9\u06e8\u06e4\u06eb\u06d8\u06d6\u06d7\u06dc\u06eb\u06e0\u06e2\u06e8\u06e6\u06d8\u06d6\u06e2\u06d7\u06e5\u06e4\u06d7";

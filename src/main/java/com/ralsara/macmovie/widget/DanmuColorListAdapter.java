@@ -55,9 +55,9 @@ class DanmuColorListAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
                     str = "\u06df\u06e7\u06e5\u06df\u06e1\u06e7\u06dc\u06df\u06d6\u06e5\u06db\u06e4\u06d7\u06e4\u06e0\u06e4\u06e8\u06d8\u06d8\u06e5\u06db\u06e6\u06d8\u06df\u06e4\u06d6\u06d8\u06e2\u06eb\u06d8\u06d8\u06e7\u06df\u06e8\u06d8\u06d8\u06d9\u06d9\u06da\u06df\u06d6\u06d8\u06df\u06d7\u06e6\u06df\u06e5\u06da";
                     continue;
                 case -1871817384:
-                    // Visibility 4 is INVISIBLE rather than GONE. The check mark keeps its space,
+                    // INVISIBLE rather than GONE: the check mark keeps its space,
                     // so checked and unchecked items have the same layout.
-                    ivCheckeded.setVisibility(4);
+                    ivCheckeded.setVisibility(View.INVISIBLE);
                     str = "\u06e4\u06e6\u06d9\u06d6\u06d8\u06e1\u06d8\u06da\u06db\u06dc\u06d8\u06da\u06dc\u06db\u06e4\u06ec\u06d9\u06d8\u06e6\u06dc\u06eb\u06dc\u06d8\u06db\u06da\u06e6\u06e7\u06e0\u06ec\u06e7\u06d9\u06db\u06d9\u06e5\u06d8\u06d8\u06d6\u06e1";
                     continue;
                 case -1692225414:
@@ -157,8 +157,8 @@ class DanmuColorListAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
                 case 1412973585:
                     return;
                 case 1818434212:
-                    // Visibility 0 is VISIBLE. This marks the item that matches the saved color.
-                    ivCheckeded.setVisibility(0);
+                    // This marks the item that matches the saved color.
+                    ivCheckeded.setVisibility(View.VISIBLE);
                     str = "\u06e2\u06d6\u06d6\u06d8\u06d6\u06e0\u06e4\u06da\u06e7\u06df\u06dc\u06d6\u06d7\u06e0\u06ec\u06e2\u06e2\u06e5\u06dc\u06e8\u06e2\u06da\u06da\u06ec\u06dc\u06db\u06d9\u06db\u06e0\u06d6\u06e8\u06d8\u06df\u06e1\u06ec\u06eb\u06d9\u06dc\u06df\u06da\u06e7\u06e8\u06d8\u06e2\u06e6\u06ec\u06dc\u06db\u06e7";
                     continue;
                 default:

@@ -77,7 +77,7 @@ class DanmuDialogBinder extends OnBindView {
                     continue;
                 case -869619995:
                     str = "\u06da\u06db\u06ec\u06e1\u06e4\u06d6\u06d8\u06df\u06eb\u06d6\u06db\u06d8\u06da\u06e4\u06e1\u06d7\u06d9\u06d8\u06da\u06d8\u06e1\u06d8\u06eb\u06e7\u06e6\u06d8\u06e0\u06d7\u06e0\u06d7\u06e5\u06d6\u06d8";
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     continue;
                 case -1084726222:
                     str = "\u06da\u06e0\u06e5\u06d8\u06d8\u06d7\u06e8\u06d8\u06e5\u06eb\u06e2\u06e2\u06da\u06d7\u06d9\u06d9\u06d9\u06df\u06e5\u06e5\u06d8\u06e8\u06e6\u06dc\u06d8\u06d7\u06d7\u06d6\u06d8\u06d6\u06d8\u06e5\u06e8\u06e1\u06dc\u06db\u06d8\u06e6\u06ec\u06e0\u06d6\u06d8\u06db\u06d7\u06e1\u06e2\u06e1\u06e1\u06e8\u06e8\u06eb";
@@ -90,15 +90,15 @@ class DanmuDialogBinder extends OnBindView {
                     continue;
                 case -1550347358:
                     str = "\u06e7\u06e0\u06d9\u06dc\u06df\u06e8\u06d8\u06e1\u06e4\u06da\u06e6\u06e1\u06eb\u06e7\u06d7\u06dc\u06d8\u06e1\u06db\u06e5\u06dc\u06e0\u06e4\u06e7\u06e1\u06e8\u06e8\u06d9\u06d7\u06ec\u06e1\u06e7\u06d8\u06eb\u06e6\u06e1\u06e2";
-                    rv = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rv = v.findViewById(R.id.rv_danmu_color);
                     continue;
                 case -1744027475:
                     return;
                 case -2011410274:
                     str = "\u06e5\u06dc\u06e8\u06d8\u06d9\u06d6\u06e8\u06d6\u06e1\u06e6\u06d8\u06e8\u06d6\u06db\u06df\u06e5\u06e0\u06e8\u06d8\u06ec\u06ec\u06e5\u06d8\u06e0\u06ec\u06e8\u06d8\u06d9\u06d7\u06d9\u06d9\u06d8\u06e8\u06d8\u06df\u06e7\u06e8\u06df\u06d6\u06e1\u06e7\u06d6\u06d8\u06e7\u06da\u06d6\u06d8\u06eb\u06eb\u06d8\u06db\u06d9\u06e6\u06d8";
-                    // Orientation 0 is RecyclerView.HORIZONTAL and reverseLayout is false, so the
+                    // Orientation HORIZONTAL and reverseLayout false: the
                     // colors run in one row from the start edge.
-                    rv.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
+                    rv.setLayoutManager(new LinearLayoutManager(this$1.val$context, RecyclerView.HORIZONTAL, false));
                     continue;
                 case -483393253:
                     str = "\u06e5\u06d7\u06d7\u06e1\u06ec\u06e1\u06d8\u06e1\u06e4\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06db\u06ec\u06e5\u06eb\u06e8\u06d8\u06db\u06e0\u06d6\u06d6\u06d9\u06eb\u06ec\u06e5\u06df\u06d8\u06e6\u06d6";
@@ -118,7 +118,7 @@ class DanmuDialogBinder extends OnBindView {
                     continue;
                 case 946368859:
                     str = "\u06e7\u06e2\u06e4\u06d7\u06e0\u06e4\u06e5\u06db\u06e8\u06d8\u06e4\u06da\u06d6\u06d8\u06d7\u06d6\u06e5\u06d8\u06db\u06da\u06eb\u06eb\u06e5\u06e5\u06e4\u06dc\u06eb\u06df\u06e6\u06ec\u06e5\u06e8\u06dc\u06e4\u06d8\u06d8\u06e1\u06e0\u06e5\u06e4\u06e6\u06d8\u06d7\u06e6\u06e8\u06ec\u06e4\u06e7\u06da\u06e8\u06eb";
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     continue;
             }
         }

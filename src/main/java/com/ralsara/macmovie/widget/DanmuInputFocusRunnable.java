@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -87,10 +88,10 @@ class DanmuInputFocusRunnable implements Runnable {
                         }
                     }
                 case -798895259:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE. Going through
+                    // Going through
                     // the application context avoids holding an Activity, but getSystemService may
                     // still return null, which is why a null test follows.
-                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     str = "\u06d7\u06e6\u06e7\u06e8\u06d6\u06d7\u06e4\u06e0\u06e8\u06d8\u06e7\u06df\u06d8\u06d8\u06eb\u06df\u06ec\u06d9\u06e1\u06e5\u06d9\u06ec\u06e7\u06e8\u06eb\u06d6\u06d8\u06e0\u06eb\u06e1\u06d8\u06e8\u06db\u06e5\u06d8\u06e6\u06df\u06da\u06e0\u06ec\u06da\u06d7\u06dc\u06e8\u06d8\u06da\u06dc\u06d8\u06d8\u06e7\u06eb\u06e1\u06e6\u06d7\u06e0\u06dc\u06ec\u06df\u06d9\u06db\u06d8\u06d8";
                     break;
                 case 117908120:

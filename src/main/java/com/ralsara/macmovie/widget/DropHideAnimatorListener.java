@@ -32,8 +32,8 @@ class DropHideAnimatorListener extends AnimatorListenerAdapter {
                state = "\u06e2\u06e4\u06dc\u06da\u06d6\u06e1\u06d7\u06db\u06e0\u06e4\u06e1\u06d8\u06dc\u06e0\u06e1\u06d8\u06e7\u06e5\u06e8\u06df\u06d9\u06d6\u06e4\u06e5\u06e7\u06e7\u06d8\u06da\u06e1\u06e8\u06e5\u06d8\u06d7\u06e7\u06e2\u06d9\u06df\u06df\u06e8\u06db\u06d6\u06d8\u06e2\u06d9\u06e5\u06d8";
                break;
             case 1122682583:
-               // 8 is View.GONE, so the hidden drop view also gives up its space in the layout.
-               this.dropView.setVisibility(8);
+               // GONE: the hidden drop view also gives up its space in the layout.
+               this.dropView.setVisibility(View.GONE);
                state = "\u06d7\u06e8\u06db\u06eb\u06e4\u06e1\u06d7\u06e2\u06da\u06e6\u06ec\u06dc\u06d6\u06e7\u06e8\u06dc\u06e5\u06e2\u06dc\u06e6\u06e0\u06dc\u06e6\u06d7\u06d9\u06db\u06e1\u06e2\u06dc\u06df\u06e2\u06e4\u06e8\u06e8\u06d7\u06d8\u06d8\u06d8\u06e6\u06e0\u06e2\u06e0\u06e8\u06e8\u06e2\u06e7\u06d8\u06d7\u06e1\u06d8";
                break;
             case 1649107575:

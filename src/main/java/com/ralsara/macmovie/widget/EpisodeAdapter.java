@@ -26,20 +26,19 @@ class EpisodeAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, PlayUrlBean bean) {
         View mStatus = holder.findView(R.id.playing_status);
-        TextView mTvSeNum = (TextView) holder.findView(R.id.tv_url);
+        TextView mTvSeNum = holder.findView(R.id.tv_url);
         // The layout position is compared with the url position, so rows must stay in the same
         // order as the url list.
         int position = holder.getLayoutPosition();
         mTvSeNum.setText(bean.getName());
         // Highlight the entry of the url source currently in use
         if (position == VodVideoPlayer.getCurrentPlayInfo(this.vodVideoPlayer).getUrlPosition()) {
-            // 0 is View.VISIBLE.
-            mStatus.setVisibility(0);
+            mStatus.setVisibility(View.VISIBLE);
             mTvSeNum.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
-            // 8 is View.GONE. Both branches reset visibility and color because recycled holders
+            // Both branches reset visibility and color because recycled holders
             // keep the previous row's highlight.
-            mStatus.setVisibility(8);
+            mStatus.setVisibility(View.GONE);
             mTvSeNum.setTextColor(ColorUtils.getColor(R.color.white));
         }
     }

@@ -122,14 +122,14 @@ class FrameAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
                 state = "\u06e6\u06e1\u06e0\u06df\u06e0\u06dc\u06d8\u06e8\u06e1\u06e5\u06e7\u06e0\u06d8\u06df\u06eb\u06df\u06e0\u06e0\u06e8\u06d8\u06e7\u06d6\u06d7\u06e0\u06e1\u06e1\u06e2\u06da\u06e1\u06d8\u06e0\u06e4\u06e7";
                 break;
             case 1294750744:
-                // findView looks up tv_speed in the view this holder wraps. Cast to TextView
+                // findView looks up tv_speed in the view this holder wraps. Kept as a TextView
                 // because both colour steps and setText need it.
-                textView = (TextView) holder.findView(R.id.tv_speed);
+                textView = holder.findView(R.id.tv_speed);
                 state = "\u06df\u06d9\u06d8\u06d9\u06e4\u06e4\u06e5\u06e6\u06d8\u06e1\u06e0\u06e7\u06e5\u06da\u06e1\u06d8\u06e8\u06e5\u06e1\u06eb\u06d6\u06e4\u06e2\u06da\u06d7\u06da\u06d6\u06dc\u06e5\u06eb\u06e6\u06da\u06df\u06e0\u06ec\u06e5\u06e2\u06df\u06df\u06e6\u06d8\u06e6\u06e2\u06d6\u06d8";
                 break;
             case 1836742095:
                 {
-                    LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_speed);
+                    LinearLayout layout = holder.findView(R.id.ll_speed);
                     state = "\u06d7\u06df\u06da\u06df\u06e8\u06eb\u06d6\u06d7\u06e1\u06d8\u06df\u06e7\u06e8\u06d8\u06e8\u06ec\u06df\u06d7\u06e4\u06d8\u06e0\u06eb\u06e8\u06ec\u06d9\u06e6\u06d8\u06db\u06db\u06e5\u06da\u06db";
                     break;
                 }

@@ -34,8 +34,7 @@ class FramePanelClickListener implements View.OnClickListener {
                     str = "\u06d8\u06ec\u06e5\u06d6\u06eb\u06e1\u06e8\u06d6\u06e2\u06e4\u06eb\u06e8\u06d8\u06e8\u06d9\u06e8\u06d8\u06d7\u06e0\u06df\u06ec\u06db\u06df\u06e4\u06d8\u06e2\u06dc\u06e2\u06d8\u06e6\u06d6\u06e1\u06d8\u06eb\u06da\u06d6\u06d8\u06d7\u06df\u06dc\u06db\u06e0\u06dc\u06e1\u06dc\u06d8\u06d6\u06e4\u06e7\u06e5\u06e5\u06dc\u06e2\u06e1\u06ec\u06e7\u06e2\u06e0";
                     continue;
                 case -740763335:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getFramePanel(this.player).setVisibility(0);
+                    VodVideoPlayer.getFramePanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e0\u06d9\u06e5\u06dc\u06e7\u06dc\u06d8\u06e6\u06db\u06d7\u06e5\u06db\u06d9\u06da\u06d6\u06d7\u06dc\u06db\u06e8\u06d8\u06e0\u06ec\u06e1\u06d8\u06eb\u06df\u06dc\u06d8\u06dc\u06e6\u06e6\u06d8\u06e4\u06dc\u06e7\u06d8\u06e5\u06db\u06dc\u06d8\u06e2\u06e2\u06e2\u06e1\u06d6\u06d9\u06dc\u06df\u06e6\u06e2\u06e7\u06e6\u06d8\u06d6\u06dc\u06db\u06e6\u06e4\u06ec";
                     continue;
                 case -699478538:

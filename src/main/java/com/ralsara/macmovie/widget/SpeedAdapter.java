@@ -49,7 +49,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     str = "\u06d8\u06d8\u06ec\u06e1\u06ec\u06e6\u06d8\u06e8\u06e0\u06d9\u06da\u06df\u06e5\u06eb\u06d7\u06dc\u06d8\u06e7\u06dc\u06da\u06dc\u06e1\u06e7\u06d9\u06da\u06e5\u06d8\u06da\u06d8\u06df\u06ec\u06d7\u06da\u06df\u06e8\u06eb\u06e0\u06e4\u06df\u06e1\u06da\u06da\u06e7\u06d9\u06eb\u06e8\u06e5\u06e7\u06d8\u06e1\u06dc\u06e2";
                     break;
                 case -1457998727:
-                    TextView longSpeedView = (TextView)holder.findView(R.id.tv_long_speed);
+                    TextView longSpeedView = holder.findView(R.id.tv_long_speed);
                     str = "\u06e8\u06eb\u06d6\u06d8\u06d8\u06db\u06e5\u06d6\u06e5\u06e8\u06d8\u06d6\u06e4\u06e5\u06dc\u06e5\u06d7\u06dc\u06e1\u06d6\u06d8\u06e4\u06e0\u06d9\u06d8\u06d8\u06d9\u06e7\u06e8\u06d8\u06d8\u06e4\u06d8\u06d8\u06e0\u06e0\u06ec\u06d6\u06e7\u06dc\u06d7\u06d9\u06e2\u06e8\u06d9\u06ec\u06d7\u06dc\u06e4\u06d7\u06d6\u06e7";
                     break;
                 case -1098011163:
@@ -109,14 +109,14 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     str = "\u06eb\u06dc\u06e6\u06d8\u06da\u06e2\u06d8\u06e4\u06e1\u06d8\u06d8\u06dc\u06df\u06db\u06e5\u06e7\u06e5\u06dc\u06df\u06e8\u06da\u06d6\u06e7\u06db\u06e8\u06e0\u06d9\u06eb\u06d8\u06d8\u06df\u06db\u06eb\u06da\u06ec\u06e8\u06e8\u06e2\u06d7\u06d8\u06db\u06e1\u06e4\u06e8\u06ec\u06e8\u06d6\u06d6\u06e0\u06e4\u06e5";
                     break;
                 case -707005765:
-                    textView = (TextView)holder.findView(R.id.tv_speed);
+                    textView = holder.findView(R.id.tv_speed);
                     str = "\u06e8\u06d7\u06e8\u06d8\u06e7\u06d6\u06da\u06e0\u06df\u06dc\u06db\u06dc\u06ec\u06e0\u06d9\u06e5\u06d6\u06eb\u06da\u06dc\u06e0\u06e0\u06d6\u06dc\u06ec\u06d7\u06e4\u06d7\u06e1\u06d8\u06df\u06e1\u06d8\u06d8\u06db\u06dc\u06d8\u06d7\u06e1\u06eb\u06d6\u06e6\u06e1\u06d8\u06db\u06e6\u06eb\u06ec\u06e8\u06d6\u06d8\u06e5\u06d6\u06ec\u06eb\u06ec\u06e2";
                     break;
                 case -442565972:
                     str = "\u06e2\u06d8\u06e8\u06d8\u06df\u06e1\u06d6\u06d8\u06d7\u06d6\u06d6\u06e4\u06e8\u06dc\u06d8\u06da\u06eb\u06e5\u06eb\u06ec\u06dc\u06db\u06dc\u06e6\u06dc\u06e2\u06e2\u06ec\u06e7\u06d9\u06e8\u06e8\u06d8\u06d8";
                     break;
                 case 106143428:
-                    LinearLayout speedLayout = (LinearLayout)holder.findView(R.id.ll_speed);
+                    LinearLayout speedLayout = holder.findView(R.id.ll_speed);
                     str = "\u06e5\u06e2\u06d8\u06ec\u06ec\u06e1\u06d8\u06e2\u06ec\u06e1\u06d8\u06e1\u06e6\u06e6\u06e6\u06d9\u06ec\u06e5\u06e4\u06e1\u06d8\u06dc\u06e0\u06d8\u06e1\u06da\u06e0\u06dc\u06dc\u06e8\u06d8\u06e7\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06e7\u06e6\u06d7\u06e1\u06e1\u06d7\u06e5\u06e8\u06e6\u06d8\u06dc\u06ec\u06e2\u06eb\u06ec\u06e5";
                     break;
                 case 167391335:

@@ -22,8 +22,8 @@ class SpeedPanelClickListener implements View.OnClickListener {
             // constant must change together with them.
             switch (str.hashCode() ^ 0x341 ^ 0x10f ^ 0x15b ^ 0x825a171b) {
                 case -468033377:
-                    // 0 is View.VISIBLE. This is the only call the handler makes on the player.
-                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(0);
+                    // This is the only call the handler makes on the player.
+                    VodVideoPlayer.getSpeedPanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06db\u06d7\u06e7\u06ec\u06e5\u06e1\u06d8\u06da\u06e7\u06db\u06d7\u06e0\u06e1\u06d8\u06e0\u06eb\u06e2\u06e4\u06d8\u06db\u06e5\u06dc\u06e2\u06ec\u06d6\u06e2\u06d7\u06dc\u06dc\u06e8\u06da\u06d6\u06d8\u06e4\u06db\u06e7\u06d9\u06e0\u06e2\u06d9\u06db\u06dc\u06e6\u06e5\u06e4\u06e8\u06ec\u06e1\u06eb\u06dc\u06e6";
                     continue;
                 case -375920806:

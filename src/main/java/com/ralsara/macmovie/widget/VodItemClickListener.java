@@ -92,9 +92,9 @@ class VodItemClickListener implements OnItemClickListener {
                     str = "\u06dc\u06db\u06d6\u06e7\u06d9\u06e0\u06e7\u06e6\u06e5\u06dc\u06d7\u06d9\u06dc\u06e7\u06d8\u06e4\u06dc\u06e7\u06d8\u06e7\u06ec\u06dc\u06d8\u06da\u06d6\u06eb\u06e2\u06e5\u06e8\u06e1\u06e2\u06d6\u06d8";
                     continue;
                 case -284152533:
-                    // 4 is View.INVISIBLE. The view stays in the layout and keeps its space,
+                    // INVISIBLE: the view stays in the layout and keeps its space,
                     // unlike GONE.
-                    VodVideoPlayer.getEpisodePanel(this.player).setVisibility(4);
+                    VodVideoPlayer.getEpisodePanel(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06e6\u06e0\u06e5\u06da\u06e2\u06e4\u06d9\u06db\u06e1\u06da\u06da\u06ec\u06eb\u06e1\u06d8\u06e5\u06e4\u06e0\u06df\u06db\u06d7\u06ec\u06ec\u06d6\u06d8\u06e7\u06e2\u06e6\u06e1\u06e6\u06d6";
                     continue;
                 // The only way out of the method. Every other case continues the loop.

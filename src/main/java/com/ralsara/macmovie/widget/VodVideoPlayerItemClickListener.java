@@ -37,9 +37,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     state = "\u06e6\u06eb\u06e4\u06e0\u06eb\u06d8\u06d7\u06e5\u06e5\u06e8\u06d7\u06e5\u06dc\u06e4\u06e7\u06e0\u06d8\u06dc\u06df\u06e4\u06e5\u06d8\u06db\u06e4\u06dc\u06db\u06e1\u06d7\u06db\u06e0\u06e1\u06d8\u06d8\u06eb\u06d7\u06e0\u06df\u06d8\u06e5\u06e8\u06eb\u06e1\u06e0\u06eb\u06d8\u06e5\u06db\u06d8\u06da\u06e4\u06e7\u06d7\u06da\u06e5\u06e4";
                     continue;
                 case 122537578:
-                    // 4 is View.INVISIBLE, so the panel stops showing but keeps its layout space,
+                    // INVISIBLE: the panel stops showing but keeps its layout space,
                     // unlike GONE.
-                    player.getEpisodeLayout().setVisibility(4);
+                    player.getEpisodeLayout().setVisibility(View.INVISIBLE);
                     state = "\u06eb\u06d7\u06dc\u06d8\u06e4\u06e2\u06dc\u06df\u06e7\u06e6\u06d9\u06db\u06eb\u06d6\u06d6\u06d8\u06e1\u06db\u06e1\u06d8\u06db\u06e4\u06e8\u06d8\u06d7\u06d6\u06e6\u06db\u06e1\u06d7\u06e5\u06e0\u06dc\u06e5\u06da\u06db\u06e6\u06db\u06d6\u06db\u06d9\u06d9\u06dc\u06db\u06e6";
                     continue;
                 case 1036091989:
