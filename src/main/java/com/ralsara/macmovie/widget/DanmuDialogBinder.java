@@ -19,7 +19,7 @@ import java.util.List;
 
 class DanmuDialogBinder extends OnBindView {
 
-    final DanmuDialogClickListener this$1;
+    final DanmuDialogClickListener clickListener;
 
     /**
      * The layout id goes to the superclass for the dialog to inflate; outer gives access to the
@@ -27,7 +27,7 @@ class DanmuDialogBinder extends OnBindView {
      */
     DanmuDialogBinder(final DanmuDialogClickListener outer, final int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.clickListener = outer;
     }
 
     // Sets up the danmu input dialog: color picker list, editor action, send button and delayed focus.
@@ -98,7 +98,7 @@ class DanmuDialogBinder extends OnBindView {
                     str = "\u06e5\u06dc\u06e8\u06d8\u06d9\u06d6\u06e8\u06d6\u06e1\u06e6\u06d8\u06e8\u06d6\u06db\u06df\u06e5\u06e0\u06e8\u06d8\u06ec\u06ec\u06e5\u06d8\u06e0\u06ec\u06e8\u06d8\u06d9\u06d7\u06d9\u06d9\u06d8\u06e8\u06d8\u06df\u06e7\u06e8\u06df\u06d6\u06e1\u06e7\u06d6\u06d8\u06e7\u06da\u06d6\u06d8\u06eb\u06eb\u06d8\u06db\u06d9\u06e6\u06d8";
                     // Orientation HORIZONTAL and reverseLayout false: the
                     // colors run in one row from the start edge.
-                    rv.setLayoutManager(new LinearLayoutManager(this$1.val$context, RecyclerView.HORIZONTAL, false));
+                    rv.setLayoutManager(new LinearLayoutManager(clickListener.context, RecyclerView.HORIZONTAL, false));
                     continue;
                 case -483393253:
                     str = "\u06e5\u06d7\u06d7\u06e1\u06ec\u06e1\u06d8\u06e1\u06e4\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06db\u06ec\u06e5\u06eb\u06e8\u06d8\u06db\u06e0\u06d6\u06d6\u06d9\u06eb\u06ec\u06e5\u06df\u06d8\u06e6\u06d6";

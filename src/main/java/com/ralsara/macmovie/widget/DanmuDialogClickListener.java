@@ -15,13 +15,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * activity.
  */
 class DanmuDialogClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
-    final Context val$context;
+    final VodVideoPlayer player;
+    final Context context;
 
     DanmuDialogClickListener(VodVideoPlayer vodvideoplayer, Context context) {
         super();
-        this$0 = vodvideoplayer;
-        val$context = context;
+        player = vodvideoplayer;
+        this.context = context;
     }
 
     @Override
@@ -113,7 +113,7 @@ class DanmuDialogClickListener implements View.OnClickListener {
                         continue;
                     }
                 case 1860480388:
-                    // This goes through ActivityUtils and does not pass val$context, so the
+                    // This goes through ActivityUtils and does not pass context, so the
                     // library chooses the Context used for the start.
                     ActivityUtils.startActivity(LoginActivity.class);
                     s = "\u06e8\u06eb\u06df\u06dc\u06dc\u06d9\u06e0\u06e4\u06d8\u06e5\u06ec\u06e0\u06e8\u06e1\u06df\u06df\u06d6\u06da\u06e5\u06e4\u06eb\u06df\u06e5\u06dc\u06d8\u06e4\u06e6\u06d8\u06e4\u06da\u06e8\u06d8\u06d9\u06d6\u06e8\u06d8\u06d7\u06eb\u06dc\u06d8\u06d9\u06d6\u06d8\u06e6\u06e5\u06d8\u06d8\u06d7\u06df\u06e5\u06d8\u06e7\u06e8\u06e6\u06d8\u06e6\u06d8\u06df\u06eb\u06e1\u06e8\u06d8";

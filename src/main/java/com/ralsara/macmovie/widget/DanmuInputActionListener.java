@@ -116,7 +116,7 @@ class DanmuInputActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case 1169880249:
                     // Passes the enclosing VodVideoPlayer, the message and the dialog.
-                    VodVideoPlayer.submitDanmu(outer.this$1.this$0, message, dialog);
+                    VodVideoPlayer.submitDanmu(outer.clickListener.player, message, dialog);
                     state = "\u06e4\u06e0\u06e0\u06eb\u06e5\u06df\u06db\u06d6\u06df\u06e8\u06e6\u06d9\u06d8\u06d8\u06da\u06eb\u06d9\u06e4\u06e8\u06df\u06e8\u06d8\u06db\u06d9\u06e5\u06d8\u06e8\u06d7\u06eb\u06e1\u06ec\u06d9\u06eb\u06e8\u06dc\u06e0\u06da\u06d8\u06d6\u06dc\u06d8\u06da\u06d6\u06e7\u06d8";
                     continue;
                 case 1582589145:

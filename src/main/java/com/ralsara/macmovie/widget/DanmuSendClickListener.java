@@ -39,7 +39,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                     state = "\u06d9\u06df\u06d6\u06d8\u06df\u06d8\u06e8\u06d8\u06e7\u06d7\u06eb\u06e7\u06e5\u06d6\u06d8\u06ec\u06d6\u06e1\u06d8\u06da\u06da\u06d7\u06e5\u06d7\u06e5\u06d8\u06e7\u06eb\u06db\u06e8\u06dc\u06e6\u06d8\u06da\u06e7\u06d6\u06d8";
                     continue;
                 case 268834223:
-                    VodVideoPlayer.submitDanmu(outer.this$1.this$0, message, dialog);
+                    VodVideoPlayer.submitDanmu(outer.clickListener.player, message, dialog);
                     state = "\u06e7\u06e0\u06df\u06dc\u06ec\u06e6\u06d8\u06d9\u06e2\u06e5\u06e4\u06e5\u06da\u06e6\u06d8\u06d9\u06e5\u06da\u06d9\u06e1\u06e7\u06e8\u06d8\u06e0\u06ec\u06eb\u06d9\u06e4\u06e4\u06e8\u06e4";
                     continue;
                 case 1165474177:
