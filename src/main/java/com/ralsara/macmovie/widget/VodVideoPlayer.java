@@ -106,7 +106,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private List<PlayerInfoBean> mSourceList;
     private SourceAdapter mSourceAdapter;
     private List<PlayUrlBean> mUrlList;
-    private VodVideoPlayer$8 mUrlAdapter;
+    private EpisodeAdapter mUrlAdapter;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -158,7 +158,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvSkipEnd = findViewById(R.id.tv_skip_end);
         mRvSpeed = findViewById(R.id.rv_player_speed);
         mUrlList = new ArrayList<>();
-        mUrlAdapter = new VodVideoPlayer$8(this, R.layout.item_player_url, mUrlList);
+        mUrlAdapter = new EpisodeAdapter(this, R.layout.item_player_url, mUrlList);
         RecyclerView rvUrl = findViewById(R.id.rv_player_url);
         rvUrl.setLayoutManager(new CenterLayoutManager(context));
         rvUrl.setAdapter(mUrlAdapter);
@@ -184,18 +184,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipEnd = findViewById(R.id.sb_skip_end);
         mCbSkip = findViewById(R.id.cb_skip);
         mTvSpeed = findViewById(R.id.tv_player_speed);
-        mTvSpeed.setOnClickListener(new VodVideoPlayer$17(this));
+        mTvSpeed.setOnClickListener(new SpeedPanelClickListener(this));
         findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerFirstClickListener(this));
         findViewById(R.id.tv_player_url).setOnClickListener(new PlayerClickListener(this));
-        findViewById(R.id.tv_player_next).setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.tv_player_frame).setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayer$19(this));
+        findViewById(R.id.tv_player_next).setOnClickListener(new NextEpisodeClickListener(this));
+        findViewById(R.id.tv_player_frame).setOnClickListener(new FramePanelClickListener(this));
+        findViewById(R.id.tv_player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayerSecondClickListener(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
-        mDanmakuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuDialogClickListener(this, context));
+        mDanmakuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
         for (View panel : new View[] {mSourceLayout, mEpisodeLayout, mSpeedLayout, mFrameLayout, mSkipLayout}) {
-            panel.setOnClickListener(new VodVideoPlayer$21(this));
+            panel.setOnClickListener(new PanelHideClickListener(this));
         }
         // press and hold the picture: play at the long-press speed until released
         mTextureView.getShowView().setOnLongClickListener(v -> {
@@ -208,8 +208,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             }
             return false;
         });
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
-        findViewById(R.id.tv_player_cast).setOnClickListener(new VodVideoPlayer$3(this));
+        setGSYVideoProgressListener(new PlayerProgressListener(this));
+        findViewById(R.id.tv_player_cast).setOnClickListener(new CastClickListener(this));
         resolveDanmakuSwitch();
     }
 
@@ -253,7 +253,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setUp(url, true, title);
         setSeekOnStart(seekMs);
         startPlayLogic();
-        DanmuUtils.getDanmuList(mVodId, mPlayInfo.getUrlPosition(), new VodVideoPlayer$32(this));
+        DanmuUtils.getDanmuList(mVodId, mPlayInfo.getUrlPosition(), new PlayerDanmuListener(this));
     }
 
     /** The host is looking for the stream of the titled episode: stop the last one meanwhile. */
@@ -265,7 +265,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The host could not get a stream: show the error UI. */
     public void showPlayError() {
-        post(new VodVideoPlayer$31(this));
+        post(new PlayErrorRunnable(this));
     }
 
     public List<VodPlayListBox> getPlayListBoxes() {
@@ -300,7 +300,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows or hides the danmaku layer as the toggle says (on the main thread). */
     public void resolveDanmakuShow() {
-        post(new VodVideoPlayer$30(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     /** Plays episode position of the current source, unless it plays already or does not exist. */
@@ -430,9 +430,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipEnd.setProgress(mSkipSetting.getEndSeconds() / 1000);
         mTvSkipStart.setText(mSbSkipStart.getProgress() + "S");
         mTvSkipEnd.setText(mSbSkipEnd.getProgress() + "S");
-        mCbSkip.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
+        mCbSkip.setOnCheckedChangeListener(new SkipSwitchListener(this));
         mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
-        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
+        mSbSkipEnd.setOnSeekBarChangeListener(new SkipEndSeekBarListener(this));
     }
 
     /** Posts a danmaku at the playing position of this episode, then shows it. */
@@ -445,8 +445,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         OkHttps.async(Urls.API_SEND_DANMU).addBodyPara("vod_id", mVodId)
                 .addBodyPara("url_position", mPlayInfo.getUrlPosition()).addBodyPara("text", text)
                 .addBodyPara("color", color).addBodyPara("time", getCurrentPositionWhenPlaying() / 1000)
-                .setOnResponse(new VodVideoPlayer$29(this, text, color, dialog))
-                .setOnComplete(new VodVideoPlayer$28(this)).post();
+                .setOnResponse(new DanmuSendResponseCallback(this, text, color, dialog))
+                .setOnComplete(new DanmuSendCompleteCallback(this)).post();
     }
 
     private void resolveDanmakuSwitch() {
@@ -456,173 +456,121 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---------------------------------------------------------------- accessors of the helper classes
 
-    static DanmakuController access$500(VodVideoPlayer p) {
+    static DanmakuController getDanmakuController(VodVideoPlayer p) {
         return p.mDanmakuController;
     }
 
-    static List<TextData> access$900(VodVideoPlayer p) {
+    static List<TextData> getDanmuList(VodVideoPlayer p) {
         return p.mDanmuList;
     }
 
-    static boolean access$1000(VodVideoPlayer p) {
+    static boolean isDanmuStarted(VodVideoPlayer p) {
         return p.mDanmuStarted;
     }
 
-    static boolean access$1002(VodVideoPlayer p, boolean started) {
+    static boolean setDanmuStarted(VodVideoPlayer p, boolean started) {
         p.mDanmuStarted = started;
         return started;
     }
 
-    static void access$1100(VodVideoPlayer p, long position, long duration) {
+    static void applySkipStart(VodVideoPlayer p, long position, long duration) {
         p.skipStart(position, duration);
     }
 
-    static void access$1200(VodVideoPlayer p, long position, long duration) {
+    static void applySkipEnd(VodVideoPlayer p, long position, long duration) {
         p.skipEnd(position, duration);
     }
 
-    static String access$1300(VodVideoPlayer p) {
+    static String getOriginUrl(VodVideoPlayer p) {
         return p.mOriginUrl;
     }
 
-    static OnVodPlayerListener access$1400(VodVideoPlayer p) {
-        return p.mListener;
-    }
-
-    static boolean access$1500(VodVideoPlayer p) {
+    static boolean isDanmakuOn(VodVideoPlayer p) {
         return p.mDanmakuOn;
     }
 
-    static boolean access$1502(VodVideoPlayer p, boolean on) {
+    static boolean setDanmakuOn(VodVideoPlayer p, boolean on) {
         p.mDanmakuOn = on;
         return on;
     }
 
-    static void access$1600(VodVideoPlayer p) {
+    static void updateDanmakuSwitch(VodVideoPlayer p) {
         p.resolveDanmakuSwitch();
     }
 
-    static List access$1700(VodVideoPlayer p) {
+    static List getPlayListBoxList(VodVideoPlayer p) {
         return p.mPlayListBoxes;
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer p) {
+    static VodSwitchBean getCurrentPlayInfo(VodVideoPlayer p) {
         return p.mPlayInfo;
     }
 
-    static void access$1900(VodVideoPlayer p, int sourcePosition) {
+    static void chooseSource(VodVideoPlayer p, int sourcePosition) {
         p.switchSource(sourcePosition);
     }
 
-    static View access$2000(VodVideoPlayer p) {
+    static View getSourcePanel(VodVideoPlayer p) {
         return p.mSourceLayout;
     }
 
-    static void access$2100(VodVideoPlayer p) {
+    static void hideWidgets(VodVideoPlayer p) {
         p.hideAllWidget();
     }
 
-    static void access$2200(VodVideoPlayer p, int urlPosition) {
+    static void chooseEpisode(VodVideoPlayer p, int urlPosition) {
         p.playEpisode(urlPosition);
     }
 
-    static View access$2300(VodVideoPlayer p) {
+    static View getEpisodePanel(VodVideoPlayer p) {
         return p.mEpisodeLayout;
     }
 
-    static void access$2400(VodVideoPlayer p) {
-        p.hideAllWidget();
-    }
-
-    static int access$2500(VodVideoPlayer p) {
+    static int getSpeedPosition(VodVideoPlayer p) {
         return p.mSpeedPosition;
     }
 
-    static void access$2600(VodVideoPlayer p, int position) {
+    static void chooseFrame(VodVideoPlayer p, int position) {
         p.selectFrame(position);
     }
 
-    static View access$2700(VodVideoPlayer p) {
+    static View getFramePanel(VodVideoPlayer p) {
         return p.mFrameLayout;
     }
 
-    static View access$2800(VodVideoPlayer p) {
-        return p.mFrameLayout;
-    }
-
-    static int access$2900(VodVideoPlayer p) {
+    static int getFramePosition(VodVideoPlayer p) {
         return p.mFramePosition;
     }
 
-    static void access$3000(VodVideoPlayer p, int position) {
+    static void chooseSpeed(VodVideoPlayer p, int position) {
         p.selectSpeed(position);
     }
 
-    static View access$3100(VodVideoPlayer p) {
+    static View getSpeedPanel(VodVideoPlayer p) {
         return p.mSpeedLayout;
     }
 
-    static void access$3200(VodVideoPlayer p) {
-        p.hideAllWidget();
-    }
-
-    static void access$3300(VodVideoPlayer p, String text, BottomDialog dialog) {
+    static void submitDanmu(VodVideoPlayer p, String text, BottomDialog dialog) {
         p.sendDanmu(text, dialog);
     }
 
-    static GSYRenderView access$3400(VodVideoPlayer p) {
+    static GSYRenderView getRenderView(VodVideoPlayer p) {
         return p.mTextureView;
     }
 
-    static int access$3500(VodVideoPlayer p) {
+    static int getRotateAngle(VodVideoPlayer p) {
         return p.mRotate;
     }
 
-    static int access$3600(VodVideoPlayer p) {
-        return p.mRotate;
-    }
-
-    static GSYRenderView access$3700(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$3800(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$3900(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$4000(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static GSYRenderView access$4100(VodVideoPlayer p) {
-        return p.mTextureView;
-    }
-
-    static void access$4200(VodVideoPlayer p) {
-        p.hideAllWidget();
-    }
-
-    static View access$4300(VodVideoPlayer p) {
+    static View getSkipPanel(VodVideoPlayer p) {
         return p.mSkipLayout;
     }
 
-    static TextView access$4400(VodVideoPlayer p) {
+    static TextView getSkipStartLabel(VodVideoPlayer p) {
         return p.mTvSkipStart;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer p) {
-        return p.mSkipSetting;
-    }
-
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer p) {
-        return p.mSkipBox;
-    }
-
-    static int access$4800(VodVideoPlayer p) {
+    static int getPlayState(VodVideoPlayer p) {
         return p.mCurrentState;
     }
 
