@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Closes the given dialog when clicked. The clicked view is ignored.
  */
 class DismissClickListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final HomeNoticeDialogBinder owner;
     final CustomDialog dialog;
 
-    DismissClickListener(HomeFragment$7 owner, CustomDialog dialog) {
+    DismissClickListener(HomeNoticeDialogBinder owner, CustomDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

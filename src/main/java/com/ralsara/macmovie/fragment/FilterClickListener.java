@@ -31,7 +31,7 @@ class FilterClickListener implements View.OnClickListener {
                 case -2079021728:
                     // The Context comes from HomeFragment's own accessor rather than from the
                     // clicked View.
-                    intent = new Intent(HomeFragment.getFilterContext(fragment), FilterActivity.class);
+                    intent = new Intent(HomeFragment.getActivityContext(fragment), FilterActivity.class);
                     s = "\u06db\u06e0\u06da\u06e0\u06e2\u06dc\u06dc\u06e7\u06dc\u06d8\u06e8\u06ec\u06db\u06e1\u06e4\u06e8\u06d8\u06e6\u06e2\u06e6\u06da\u06e7\u06e6\u06e8\u06da\u06d9\u06e5\u06d8\u06d9\u06d6\u06d9\u06db\u06e5\u06da\u06e8\u06dc\u06e6\u06df\u06e8\u06e0\u06d9\u06db\u06e4\u06d8\u06d8\u06df\u06e4\u06e1\u06d8";
                     continue;
                 case -1757869411:

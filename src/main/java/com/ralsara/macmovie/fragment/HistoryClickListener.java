@@ -31,7 +31,7 @@ class HistoryClickListener implements View.OnClickListener {
                     s = "\u06e2\u06db\u06dc\u06df\u06e4\u06ec\u06d9\u06eb\u06d6\u06d6\u06d8\u06d6\u06dc\u06ec\u06d8\u06d8\u06e4\u06d6\u06e4\u06e7\u06d8\u06dc\u06d9\u06d9\u06e5\u06d8\u06d9\u06e6\u06d7\u06eb\u06e0\u06d8";
                     continue;
                 case -190878013:
-                    intent = new Intent(HomeFragment.getHistoryContext(fragment), HistoryActivity.class);
+                    intent = new Intent(HomeFragment.getActivityContext(fragment), HistoryActivity.class);
                     s = "\u06e2\u06d7\u06e8\u06d6\u06e1\u06e8\u06d7\u06d6\u06d8\u06d6\u06e5\u06d8\u06d9\u06e6\u06d8\u06d8\u06d9\u06df\u06e0\u06e0\u06d7\u06eb\u06e7\u06d9\u06dc\u06d8\u06df\u06da\u06d7\u06d9\u06db\u06d6\u06d8\u06e8\u06df\u06e4\u06d9\u06eb\u06db\u06d8\u06e7\u06e6\u06e4\u06df\u06df\u06d8\u06eb\u06e5\u06d8\u06d6\u06d8\u06e7\u06d8\u06e4\u06e2\u06e8\u06d8\u06e2\u06e5\u06e7\u06d8";
                     continue;
                 case -43505292:

@@ -31,13 +31,13 @@ class HistoryVodClickListener implements View.OnClickListener {
             switch (state.hashCode()^0x24a^0x34a^0x30c^0x9fec1624){
                 case 557291968:
                     state = "\u06e8\u06e4\u06e5\u06dc\u06e1\u06ec\u06e1\u06e8\u06e1\u06e4\u06e7\u06d6\u06e5\u06e7\u06d8\u06da\u06da\u06e8\u06d8\u06d8\u06e6\u06d6\u06dc\u06d8\u06e8\u06e4\u06d6\u06e1\u06d7\u06e4\u06ec\u06e1\u06da\u06dc\u06e6\u06e7\u06d8\u06dc\u06ec\u06e4\u06d8\u06e2\u06dc";
-                    HomeFragment.access$300(fragment);
+                    HomeFragment.dismissContinueTip(fragment);
                     break;
                 case 160080081:
                     state = "\u06e7\u06db\u06dc\u06e1\u06e4\u06db\u06d8\u06dc\u06d8\u06eb\u06e5\u06da\u06e4\u06e0\u06dc\u06d8\u06e5\u06dc\u06e1\u06e0\u06da\u06e5\u06d8\u06da\u06ec\u06ec\u06e6\u06ec\u06ec\u06dc\u06e5\u06e2\u06da\u06e4\u06d6\u06db\u06e1\u06e6\u06d8\u06ec\u06db\u06e0\u06e0\u06d6\u06e5";
-                    // The value from access$500 is passed as the Context argument of the Intent
+                    // The value from getActivityContext is passed as the Context argument of the Intent
                     // constructor.
-                    intent = new Intent(HomeFragment.access$500(fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getActivityContext(fragment), VodDetailActivity.class);
                     break;
                 // The nested loops in this block exit only through continue outer. Control
                 // therefore never falls through into the next case label.

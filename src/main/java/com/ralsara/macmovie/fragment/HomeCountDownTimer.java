@@ -48,7 +48,7 @@ extends CountDownTimer {
             }
             // The only fragment call onFinish can make. It goes through the accessor rather than a
             // member of HomeFragment.
-            HomeFragment.access$300(this.fragment);
+            HomeFragment.dismissContinueTip(this.fragment);
             state = "\u06e0\u06e8\u06ec\u06dc\u06e6\u06d9\u06e8\u06eb\u06d7\u06e2\u06e1\u06dc\u06e5\u06ec\u06e6\u06e7\u06dc\u06dc\u06ec\u06d9\u06eb\u06da\u06eb\u06dc\u06d8\u06d6\u06e2\u06e8\u06da\u06ec\u06e1\u06d8";
         }
     }
@@ -113,7 +113,7 @@ extends CountDownTimer {
                 case 178480244: {
                     // If the accessor yields null, the setText call below throws
                     // NullPointerException inside the timer callback.
-                    textView = HomeFragment.access$400(this.fragment);
+                    textView = HomeFragment.getCountDownView(this.fragment);
                     state = "\u06e2\u06dc\u06e6\u06d8\u06e4\u06e2\u06eb\u06e0\u06e6\u06d8\u06dc\u06db\u06e0\u06d8\u06e0\u06e2\u06d7\u06d6\u06dc\u06d8\u06e4\u06e1\u06e0\u06d6\u06d9\u06d9\u06e1\u06e0\u06e1\u06e5\u06dc\u06db\u06e0\u06df\u06db\u06e5\u06d7\u06e7";
                     continue outer;
                 }

@@ -524,9 +524,9 @@ public class HomeFragment extends BaseFragment{
                 }
             }
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new HomeFragment$9(this));
+        navigator.setAdapter(new HomeTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
     }
 
@@ -556,7 +556,7 @@ public class HomeFragment extends BaseFragment{
         Set<String> ignoredIds = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         String noticeId = String.valueOf(notice.getId());
         if (!ignoredIds.contains(noticeId)) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_home_notice, notice, ignoredIds, noticeId));
+            CustomDialog.show(new HomeNoticeDialogBinder(this, R.layout.dialog_home_notice, notice, ignoredIds, noticeId));
         }
     }
 
@@ -567,15 +567,7 @@ public class HomeFragment extends BaseFragment{
         }
     }
 
-    static Context getSearchContext(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context getFilterContext(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context getHistoryContext(HomeFragment fragment) {
+    static Context getActivityContext(HomeFragment fragment) {
         return fragment.context;
     }
 
@@ -583,27 +575,23 @@ public class HomeFragment extends BaseFragment{
         fragment.initTabs();
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void dismissContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView getCountDownView(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static Context access$500(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List access$600(HomeFragment fragment) {
+    static List getFragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List access$700(HomeFragment fragment) {
+    static List getTitles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager getViewPager(HomeFragment fragment) {
         return fragment.mVpType;
     }
 }

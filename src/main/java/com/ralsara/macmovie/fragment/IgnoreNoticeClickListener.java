@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Marks the current notice as ignored, saves the set of ignored ids, and closes the dialog.
  */
 class IgnoreNoticeClickListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final HomeNoticeDialogBinder owner;
     final CustomDialog dialog;
 
-    IgnoreNoticeClickListener(HomeFragment$7 owner, CustomDialog dialog) {
+    IgnoreNoticeClickListener(HomeNoticeDialogBinder owner, CustomDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -28,7 +28,7 @@ class SearchClickListener implements View.OnClickListener {
                 case -167891672:
                     // The Intent is built and started in one step, so there is no null window
                     // here, unlike the filter and history handlers.
-                    fragment.startActivity(new Intent(HomeFragment.getSearchContext(fragment), SearchActivity.class));
+                    fragment.startActivity(new Intent(HomeFragment.getActivityContext(fragment), SearchActivity.class));
                     s = "\u06e7\u06dc\u06e8\u06d8\u06eb\u06e5\u06e6\u06db\u06e1\u06e4\u06e4\u06da\u06e1\u06d8\u06dc\u06e1\u06e1\u06e5\u06d7\u06e0\u06e1\u06e0\u06e7\u06d7\u06d8\u06ec\u06ec\u06e5\u06e5\u06d9\u06df\u06e0\u06e5\u06dc\u06e1\u06dc\u06d7\u06d9\u06da\u06d6\u06e1\u06d7\u06eb\u06ec\u06e8\u06df\u06e4\u06dc\u06d9\u06d8\u06d8";
                     continue;
                 case 103357947:

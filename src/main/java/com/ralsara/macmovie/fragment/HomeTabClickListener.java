@@ -5,15 +5,15 @@ import android.view.View;
 /**
  * Click handler for one tab title, built fresh for each title so it carries its own position.
  */
-class HomeFragment$9$1 implements View.OnClickListener {
-    final HomeFragment$9 adapter;
+class HomeTabClickListener implements View.OnClickListener {
+    final HomeTabNavigatorAdapter adapter;
     /**
      * The same position the title text was read at in getTitleView, so a click opens the page
      * matching the label it was set on.
      */
     final int index;
 
-    HomeFragment$9$1(HomeFragment$9 adapter, int index) {
+    HomeTabClickListener(HomeTabNavigatorAdapter adapter, int index) {
         this.adapter = adapter;
         this.index = index;
     }
@@ -38,7 +38,7 @@ class HomeFragment$9$1 implements View.OnClickListener {
                 case -95124573:
                     // Moves the fragment's pager to this tab. This is the only step with an
                     // effect; the other cases only choose the next state or return.
-                    HomeFragment.access$800(adapter.fragment).setCurrentItem(index);
+                    HomeFragment.getViewPager(adapter.fragment).setCurrentItem(index);
                     state = "\u06e6\u06d7\u06e8\u06d8\u06e2\u06da\u06e1\u06e0\u06d9\u06e6\u06e1\u06e6\u06d7\u06e8\u06e1\u06e7\u06eb\u06eb\u06e2\u06e8\u06da\u06e5\u06e1\u06e1\u06d8\u06e0\u06eb\u06e0\u06d8\u06d8\u06e6\u06df\u06e4\u06e4\u06eb\u06da\u06e5\u06d9\u06eb\u06d7\u06db\u06e6\u06e7\u06d6\u06d6\u06e0\u06e1\u06e0";
                     continue;
                 default:

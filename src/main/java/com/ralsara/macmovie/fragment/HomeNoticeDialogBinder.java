@@ -15,13 +15,13 @@ import java.util.Set;
  * Binds the notice dialog's layout. It keeps the notice, the id set and the id so that the two
  * button listeners, which are given this instance, can read them.
  */
-class HomeFragment$7 extends OnBindView {
+class HomeNoticeDialogBinder extends OnBindView {
     final HomeFragment homeFragment;
     final NoticeBean notice;
     final Set noticeIdSet;
     final String noticeId;
 
-    HomeFragment$7(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set set, String str) {
+    HomeNoticeDialogBinder(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set set, String str) {
         super(layoutResId);
         this.homeFragment = fragment;
         this.notice = noticeBean;
@@ -68,11 +68,11 @@ class HomeFragment$7 extends OnBindView {
                     str = "\u06da\u06e1\u06e8\u06d7\u06e1\u06d9\u06d7\u06eb\u06e1\u06d8\u06e2\u06da\u06e7\u06db\u06dc\u06e6\u06e2\u06e6\u06e5\u06da\u06e2\u06da\u06e4\u06e7\u06df\u06dc\u06e5\u06e7\u06da\u06e8\u06e7\u06d8\u06e6\u06d8\u06ec\u06df\u06d8\u06da";
                     break;
                 case 270238763:
-                    textView2 = (TextView) v.findViewById(R.id.btn_cancel);
+                    textView2 = v.findViewById(R.id.btn_cancel);
                     str = "\u06e7\u06eb\u06df\u06eb\u06ec\u06d9\u06d6\u06e6\u06e8\u06d8\u06ec\u06e8\u06e6\u06d8\u06d6\u06db\u06ec\u06d9\u06e1\u06d6\u06e1\u06e6\u06e7\u06d9\u06e8\u06e6\u06d8\u06e6\u06e6\u06ec\u06e7\u06e1\u06e1\u06d8\u06d6\u06e1\u06dc\u06d8\u06dc\u06e2\u06d6\u06e1\u06da\u06d6\u06df\u06e5\u06ec\u06e8\u06e2\u06dc\u06d8\u06e0\u06e2\u06e6";
                     break;
                 case 1098296224:
-                    webView = (WebView) v.findViewById(R.id.wv_content);
+                    webView = v.findViewById(R.id.wv_content);
                     str = "\u06e1\u06e2\u06ec\u06d8\u06e1\u06d6\u06db\u06d6\u06ec\u06df\u06eb\u06d8\u06d8\u06db\u06e2\u06e6\u06d7\u06e5\u06e6\u06e8\u06e1\u06e1\u06d8\u06dc\u06dc\u06e7\u06d8\u06db\u06da\u06e1\u06e7\u06d6\u06d9";
                     break;
                 case 1405924427:
@@ -81,14 +81,14 @@ class HomeFragment$7 extends OnBindView {
                     str = "\u06d8\u06d6\u06db\u06d6\u06d7\u06e8\u06d8\u06e7\u06d7\u06e7\u06eb\u06e2\u06d9\u06e6\u06df\u06d6\u06d8\u06df\u06e0\u06e2\u06da\u06df\u06db\u06df\u06da\u06ec\u06e8\u06da\u06e6\u06dc\u06d9\u06e8\u06d7\u06d6\u06d8\u06eb\u06df\u06e1\u06d8\u06e4\u06e1\u06e8\u06db\u06d6\u06d9\u06d9\u06e2\u06d6\u06d9\u06e4\u06e0";
                     break;
                 case 1606189056:
-                    textView = (TextView) v.findViewById(R.id.tv_title);
+                    textView = v.findViewById(R.id.tv_title);
                     str = "\u06eb\u06d7\u06e0\u06df\u06eb\u06e6\u06d8\u06da\u06e8\u06df\u06eb\u06da\u06d6\u06e4\u06e4\u06e5\u06eb\u06e6\u06e0\u06d8\u06e1\u06df\u06eb\u06d7\u06dc\u06d7\u06d8\u06d8\u06e8\u06e6\u06db";
                     break;
                 case 1688377543:
                     str = "\u06da\u06e1\u06ec\u06e7\u06e6\u06eb\u06eb\u06e6\u06e6\u06eb\u06dc\u06e7\u06d8\u06da\u06e0\u06db\u06e8\u06e6\u06e2\u06e1\u06ec\u06e8\u06d8\u06e7\u06da\u06e5\u06d8\u06ec\u06da\u06e2\u06e1\u06eb\u06da\u06e2\u06da\u06e6\u06d8\u06db\u06db\u06e1\u06e5\u06e0\u06d9\u06dc\u06df\u06e5\u06d8\u06d9\u06da\u06e5\u06d8\u06dc\u06db\u06e8\u06d8\u06d9\u06d7\u06e1\u06d8\u06dc\u06e7\u06df";
                     break;
                 case 1693613980:
-                    textView3 = (TextView) v.findViewById(R.id.btn_ok);
+                    textView3 = v.findViewById(R.id.btn_ok);
                     str = "\u06e6\u06ec\u06d6\u06d8\u06e7\u06e4\u06df\u06e1\u06da\u06dc\u06d8\u06e5\u06df\u06e0\u06e1\u06e0\u06ec\u06d8\u06da\u06d8\u06e0\u06e4\u06e4\u06e2\u06e8\u06e6\u06da\u06eb\u06d6\u06d8\u06eb\u06d7\u06e5\u06dc\u06e2\u06e4\u06e8\u06dc\u06d8\u06eb\u06d9\u06e7\u06ec\u06dc\u06d6\u06da\u06e1\u06d6\u06d8\u06d9\u06dc\u06e8";
                     break;
                 default:

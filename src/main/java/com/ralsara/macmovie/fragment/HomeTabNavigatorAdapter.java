@@ -12,17 +12,17 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
 /**
- * Feeds the tab strip one title per entry of the list reached through access$700. getTitleView
+ * Feeds the tab strip one title per entry of the list reached through getTitles. getTitleView
  * indexes that list with positions below the count reported here, so the list must not shrink
  * between the two calls or get(i) throws.
  */
-class HomeFragment$9 extends CommonNavigatorAdapter {
+class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Owning fragment. The click handler also reaches it through adapter.fragment to switch pages.
      */
     final HomeFragment fragment;
 
-    HomeFragment$9(HomeFragment homeFragment) {
+    HomeTabNavigatorAdapter(HomeFragment homeFragment) {
         super();
         this.fragment = homeFragment;
     }
@@ -53,7 +53,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case -184516229:
                     // size() throws NullPointerException on a null list, so this step must never
                     // be reachable before the null check in the nested loop.
-                    size = HomeFragment.access$700(fragment).size();
+                    size = HomeFragment.getTitles(fragment).size();
                     state = "\u06e1\u06d9\u06d6\u06df\u06e6\u06e7\u06dc\u06ec\u06e1\u06d8\u06e7\u06da\u06e1\u06e2\u06e5\u06d8\u06e6\u06ec\u06d7\u06dc\u06e1\u06e7\u06d8\u06e7\u06da\u06da\u06e2\u06dc\u06d9\u06e1\u06e0\u06e4\u06e0\u06db\u06ec\u06db\u06e4\u06dc\u06e5\u06e0\u06e1\u06d8\u06e8\u06e0\u06d8\u06d8\u06dc\u06e1\u06e5\u06db\u06e4\u06e6\u06d8";
                     continue;
                 case 538836953:
@@ -79,7 +79,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                                                     // The next inner state depends on whether the title
                                                     // list is null. The two strings lead to different
                                                     // outer steps.
-                                                    checkState = HomeFragment.access$700(fragment) == null
+                                                    checkState = HomeFragment.getTitles(fragment) == null
                                                             ? "\u06e7\u06d7\u06d7\u06e7\u06e5\u06e5\u06d8\u06df\u06da\u06e1\u06e5\u06e7\u06e5\u06ec\u06d8\u06df\u06e0\u06e2\u06d7\u06df\u06ec\u06e0\u06db\u06e2\u06e4\u06d9\u06e5\u06d8\u06d6\u06e4\u06df\u06e5\u06e5\u06d9\u06e2\u06e5\u06d7"
                                                             : "\u06dc\u06ec\u06e4\u06e1\u06e0\u06dc\u06d8\u06db\u06e8\u06df\u06db\u06e1\u06ec\u06dc\u06ec\u06e5\u06d8\u06e1\u06d9\u06e2\u06d9\u06e0\u06d6\u06d8\u06da\u06dc\u06e2\u06d8\u06db\u06e7\u06d6\u06df\u06e5\u06d8\u06e1\u06d8\u06e6\u06e8\u06e4";
                                                     continue;
@@ -185,7 +185,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case 229424664:
                     // i must be below the size getCount returned. Each entry must be a
                     // CharSequence, or the cast throws ClassCastException.
-                    simplePagerTitleView.setText((CharSequence) HomeFragment.access$700(fragment).get(i));
+                    simplePagerTitleView.setText((CharSequence) HomeFragment.getTitles(fragment).get(i));
                     state = "\u06d9\u06e7\u06db\u06e0\u06e6\u06ec\u06e6\u06e7\u06eb\u06dc\u06dc\u06da\u06e8\u06e8\u06dc\u06d9\u06d9\u06e2\u06ec\u06e8\u06e1\u06d9\u06e8\u06d8\u06d9\u06e7\u06d6\u06d8\u06e8\u06e6\u06e7\u06d8\u06e4\u06eb\u06d6\u06e1\u06d6\u06e8\u06d6\u06da\u06e4\u06e2\u06df\u06e1\u06e2\u06e6";
                     continue;
                 case 1273654291:
@@ -194,7 +194,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case 1561614999:
                     // A new listener per title captures this i, so every title moves the pager to
                     // its own position.
-                    simplePagerTitleView.setOnClickListener(new HomeFragment$9$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new HomeTabClickListener(this, i));
                     state = "\u06db\u06d6\u06d8\u06d8\u06d6\u06e2\u06d8\u06e7\u06eb\u06ec\u06e6\u06e1\u06e1\u06d8\u06e1\u06d9\u06e2\u06e8\u06e0\u06db\u06e5\u06d7\u06d8\u06d8\u06db\u06eb\u06e6\u06d8\u06da\u06db\u06dc\u06d8\u06d8\u06e7\u06e8\u06d8\u06d8\u06d8\u06dc\u06d7\u06e5\u06d8\u06e5\u06d9\u06df\u06e4\u06e4\u06dc\u06da\u06e7\u06d8\u06e6\u06e6\u06e5\u06d8\u06da\u06df\u06d8\u06d7\u06e4\u06e4";
                     continue;
                 case 1866124216:

@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * another, both matched by position. The two lists must keep the same length and order, or a tab
  * shows the wrong title or throws.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class HomePagerAdapter extends FragmentStatePagerAdapter {
     final HomeFragment homeFragment;
 
-    HomeFragment$8(HomeFragment fragment, FragmentManager fragmentManager) {
+    HomePagerAdapter(HomeFragment fragment, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.homeFragment = fragment;
     }
@@ -28,7 +28,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     // This hands back the instance already held in the list rather than building a
                     // new one. A page destroyed earlier comes back as that same object, and the
                     // adapter restores its saved state into it.
-                    return (Fragment) HomeFragment.access$600(this.homeFragment).get(position);
+                    return (Fragment) HomeFragment.getFragments(this.homeFragment).get(position);
                 case 556824583:
                     str = "\u06e0\u06ec\u06dc\u06d8\u06e2\u06df\u06da\u06e5\u06da\u06e1\u06d8\u06e6\u06e2\u06e6\u06e1\u06dc\u06e8\u06d8\u06da\u06db\u06e1\u06d8\u06da\u06eb\u06d6\u06d7\u06d7\u06e4\u06d9\u06d8\u06d8\u06d8\u06e8\u06e7\u06db\u06e4\u06eb\u06e2\u06ec\u06df\u06d8\u06d7\u06d8\u06e6\u06ec\u06d7\u06d8\u06e2\u06e5\u06e5\u06e7\u06e6\u06d8\u06e4\u06e2\u06e0\u06e4\u06e0\u06e0";
                     break;
@@ -52,7 +52,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                 case 1939836086:
                     // The count is read on every call. If the list changes, notifyDataSetChanged
                     // must be called so the pager re-reads it.
-                    return HomeFragment.access$600(this.homeFragment).size();
+                    return HomeFragment.getFragments(this.homeFragment).size();
                 default:
                     break;
             }
@@ -73,7 +73,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                 case 251838055:
                     // The title list is indexed with the same position as the page list. A shorter
                     // title list throws for the last pages.
-                    return (CharSequence) HomeFragment.access$700(this.homeFragment).get(position);
+                    return (CharSequence) HomeFragment.getTitles(this.homeFragment).get(position);
                 default:
                     break;
             }
