@@ -117,7 +117,7 @@ public class MineFragment extends BaseFragment {
     private boolean mIsViewCreated;
 
     // Each accessor runs a flattened state machine keyed on the hash of its state string.
-    static Activity access$600(MineFragment fragment) {
+    static Activity getActivityForLogin(MineFragment fragment) {
         String state = "\u06d9\u06e7\u06e8\u06d8\u06ec\u06e4\u06d9\u06d6\u06e8\u06dc\u06d6\u06df\u06e1\u06d6\u06db\u06e0\u06ec\u06df\u06e4\u06e4\u06d9\u06e0\u06d9\u06d7\u06e5\u06d8\u06d7\u06e8\u06e0\u06e7\u06e8\u06ec\u06d7\u06e8\u06e1\u06eb\u06da\u06df\u06e8\u06d9\u06e0\u06e2\u06e4\u06d8\u06d8\u06e1\u06e2\u06dc\u06d8\u06da\u06e2\u06da\u06e7\u06dc\u06d6\u06d8\u06ec\u06e8\u06d8\u06d8";
         while (true) {
             // The case labels are tied to this exact hash XOR chain. Editing the state strings or
@@ -141,10 +141,10 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * This follows the same pattern as access$600 with its own strings and constants. The states
-     * are not shared between accessors, so each one must be edited on its own.
+     * This follows the same pattern as getActivityForLogin with its own strings and constants.
+     * The states are not shared between accessors, so each one must be edited on its own.
      */
-    static Activity access$700(MineFragment fragment) {
+    static Activity getActivityForSettings(MineFragment fragment) {
         String state = "\u06df\u06df\u06d6\u06e2\u06db\u06e1\u06e5\u06d8\u06db\u06e4\u06da\u06db\u06e5\u06e6\u06e1\u06e6\u06da\u06e4\u06da\u06dc\u06e0\u06e7\u06e4\u06e5\u06d8\u06d7\u06e6\u06d8\u06da\u06dc\u06e8\u06d8\u06ec\u06e4\u06df\u06e7\u06eb\u06e5\u06d8\u06ec\u06e2\u06e5\u06d8\u06da\u06da\u06e8\u06d9\u06db\u06d8\u06d8\u06da\u06e1\u06da\u06db\u06e4\u06dc\u06eb\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x35f ^ 0x1f ^ 0x300 ^ 0x52a61eb0) {
@@ -159,7 +159,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Activity access$800(MineFragment fragment) {
+    static Activity getActivityForNotice(MineFragment fragment) {
         String state = "\u06d9\u06d9\u06dc\u06e1\u06eb\u06d8\u06d8\u06e0\u06e1\u06e8\u06d8\u06db\u06e5\u06e4\u06d8\u06ec\u06e5\u06d8\u06e8\u06d7\u06e5\u06d8\u06e2\u06df\u06d6\u06d9\u06e6\u06dc\u06d8\u06d6\u06d9\u06db\u06da\u06e1\u06e1\u06d8\u06e0\u06df\u06dc\u06e7\u06d8\u06d6\u06e1\u06e4\u06e7\u06e7\u06e1\u06e7\u06e1\u06d8\u06d8\u06df\u06df\u06ec";
         while (true) {
             switch (state.hashCode() ^ 0x98 ^ 0x95 ^ 0x349 ^ 0x263641b8) {
@@ -174,7 +174,7 @@ public class MineFragment extends BaseFragment {
         }
     }
 
-    static Activity access$900(MineFragment fragment) {
+    static Activity getActivityForFilter(MineFragment fragment) {
         String state = "\u06e7\u06dc\u06e5\u06d9\u06dc\u06e2\u06e6\u06da\u06e5\u06e1\u06e2\u06df\u06e4\u06e6\u06d8\u06e6\u06e8\u06d6\u06d8\u06e1\u06e4\u06d7\u06e5\u06db\u06e8\u06d8\u06e6\u06e6\u06da\u06e4\u06dc\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x3c ^ 0x329 ^ 0x2f4 ^ 0x2f90f78c) {
@@ -193,7 +193,7 @@ public class MineFragment extends BaseFragment {
      * The only return here yields false. The dialog and view arguments never influence the result,
      * whichever case sequence runs.
      */
-    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+    static boolean onDisclaimerOk(MessageDialog dialog, View v) {
         String state = "\u06da\u06e6\u06e7\u06e2\u06db\u06d8\u06e7\u06e6\u06e0\u06e1\u06e1\u06d6\u06d8\u06e5\u06e1\u06d8\u06d8\u06d6\u06e5\u06e7\u06d8\u06df\u06d9\u06eb\u06e2\u06e6\u06d8\u06e7\u06df\u06e5\u06d8\u06df\u06d6\u06eb\u06e8\u06d6\u06e4\u06d9\u06e7\u06d6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xee ^ 0x1fb ^ 0x389 ^ 0x8d585b3c) {
@@ -803,33 +803,33 @@ public class MineFragment extends BaseFragment {
         int statusBarHeight = BarUtils.getStatusBarHeight();
         // mHomeTab is padded right away, so a layout without home_tab fails here rather than
         // later.
-        mHomeTab = (LinearLayout) mRootView.findViewById(R.id.home_tab);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
         // keep the tab bar below the transparent status bar
         mHomeTab.setPadding(0, statusBarHeight + 90, 0, 0);
-        mSrlMine = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_mine);
-        mLlFind = (LinearLayout) mRootView.findViewById(R.id.ll_find);
-        mLlCollect = (LinearLayout) mRootView.findViewById(R.id.ll_collect);
-        mLlHistory = (LinearLayout) mRootView.findViewById(R.id.ll_history);
-        mRvHistory = (RecyclerView) mRootView.findViewById(R.id.rv_history);
-        // Orientation 0 is horizontal and reverseLayout is false, so history items scroll sideways
-        // from the start edge.
-        mRvHistory.setLayoutManager(new LinearLayoutManager(context, 0, false));
+        mSrlMine = mRootView.findViewById(R.id.srl_mine);
+        mLlFind = mRootView.findViewById(R.id.ll_find);
+        mLlCollect = mRootView.findViewById(R.id.ll_collect);
+        mLlHistory = mRootView.findViewById(R.id.ll_history);
+        mRvHistory = mRootView.findViewById(R.id.rv_history);
+        // Horizontal orientation with reverseLayout false, so history items scroll sideways from the
+        // start edge.
+        mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         mRvHistoryAdapter = new MineHistoryAdapter(this, R.layout.item_mine_history_vod, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
-        mLLSuggest = (LinearLayout) mRootView.findViewById(R.id.ll_suggest);
-        mLlClear = (LinearLayout) mRootView.findViewById(R.id.ll_clear);
-        mLlAvoid = (LinearLayout) mRootView.findViewById(R.id.ll_avoid);
-        mLlShare = (LinearLayout) mRootView.findViewById(R.id.ll_share);
-        mLlNotice = (LinearLayout) mRootView.findViewById(R.id.ll_notice);
-        mLlUpdate = (LinearLayout) mRootView.findViewById(R.id.ll_update);
-        mCardHistory = (CardView) mRootView.findViewById(R.id.card_history);
-        mTvVersion = (TextView) mRootView.findViewById(R.id.tv_version);
-        mAdContainer = (ViewGroup) mRootView.findViewById(R.id.ad_container);
-        mLlUserInfo = (LinearLayout) mRootView.findViewById(R.id.ll_user_info);
-        mIvUserAvatar = (ImageView) mRootView.findViewById(R.id.iv_user_avatar);
-        mIvSetting = (ImageView) mRootView.findViewById(R.id.iv_setting);
-        mTvUserName = (TextView) mRootView.findViewById(R.id.tv_user_name);
-        mTvUserAvatar = (TextView) mRootView.findViewById(R.id.tv_user_avatar);
+        mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
+        mLlClear = mRootView.findViewById(R.id.ll_clear);
+        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
+        mLlShare = mRootView.findViewById(R.id.ll_share);
+        mLlNotice = mRootView.findViewById(R.id.ll_notice);
+        mLlUpdate = mRootView.findViewById(R.id.ll_update);
+        mCardHistory = mRootView.findViewById(R.id.card_history);
+        mTvVersion = mRootView.findViewById(R.id.tv_version);
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
+        mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
+        mIvSetting = mRootView.findViewById(R.id.iv_setting);
+        mTvUserName = mRootView.findViewById(R.id.tv_user_name);
+        mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
         // Set last, so the flag is true only once every view field above has been assigned.
         mIsViewCreated = true;
         loadAd();
@@ -862,26 +862,26 @@ public class MineFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 if (UserUtils.getUserInfo() == null) {
-                    mLauncher.launch(new Intent(MineFragment.access$600(MineFragment.this), LoginActivity.class));
+                    mLauncher.launch(new Intent(MineFragment.getActivityForLogin(MineFragment.this), LoginActivity.class));
                 }
             }
         });
         mIvSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mLauncher.launch(new Intent(MineFragment.access$700(MineFragment.this), SettingActivity.class));
+                mLauncher.launch(new Intent(MineFragment.getActivityForSettings(MineFragment.this), SettingActivity.class));
             }
         });
         mLlNotice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MineFragment.access$800(MineFragment.this), NoticeActivity.class));
+                startActivity(new Intent(MineFragment.getActivityForNotice(MineFragment.this), NoticeActivity.class));
             }
         });
         mLlFind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MineFragment.access$900(MineFragment.this), FilterActivity.class).putExtra("type_position", 0));
+                startActivity(new Intent(MineFragment.getActivityForFilter(MineFragment.this), FilterActivity.class).putExtra("type_position", 0));
             }
         });
         mLLSuggest.setOnClickListener(new MineFragmentClickListener(this));
@@ -909,17 +909,17 @@ public class MineFragment extends BaseFragment {
     }
 
     /** Feedback row: shows the contact text of the app's config. */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void showSuggestDialog(View view) {
         MessageDialog.show(StringUtils.getString(R.string.mine_suggest), mConfig.getAppContactText(), StringUtils.getString(R.string.mine_ok));
     }
 
     /** Disclaimer row: a fixed text; its button closes the dialog. */
-    static void _lambda$initListener$2(View view) {
+    static void showDisclaimerDialog(View view) {
         MessageDialog.show(StringUtils.getString(R.string.mine_avoid), StringUtils.getString(R.string.mine_avoid_text), StringUtils.getString(R.string.mine_ok))
                 .setOkButton(new MineMessageDialogClickListener());
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getActivityContext(MineFragment fragment) {
         return fragment.context;
     }
 

@@ -25,7 +25,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
         while (true) {
             switch (tmp.hashCode() ^ 0x317 ^ 0x147 ^ 0x9b ^ 0x86eee9d1) {
                 case 870830507:
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    fragment.showSuggestDialog(view);
                     tmp = "\u06e4\u06d7\u06d8\u06d8\u06e6\u06e0\u06d9\u06e2\u06e7\u06e7\u06e6\u06df\u06e4\u06d7\u06df\u06d6\u06d8\u06e5\u06e4\u06d6\u06dc\u06df\u06e8\u06d8\u06df\u06e8\u06e8\u06dc\u06e2\u06e7\u06d8\u06db\u06d8\u06d8\u06e2\u06db\u06dc\u06dc\u06eb\u06df\u06e0\u06da\u06d6\u06d8\u06d6\u06d6\u06dc\u06d8\u06eb\u06db\u06e2\u06e4\u06df\u06d7\u06e1\u06d9\u06d8\u06d8\u06da\u06da\u06e2";
                     continue;
                 case -1687633909:

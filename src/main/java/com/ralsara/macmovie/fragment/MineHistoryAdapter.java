@@ -19,7 +19,7 @@ import java.util.List;
 class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
     /**
-     * Kept so image loading can go through MineFragment.access$000.
+     * Kept so image loading can go through MineFragment.getActivityContext.
      */
     final MineFragment fragment;
 
@@ -66,7 +66,7 @@ class MineHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -242479105:
                     // The image goes into ivMovie, which is still null until its findView step has
                     // run.
-                    GlideUtils.loadRoundImage(MineFragment.access$000(fragment), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(MineFragment.getActivityContext(fragment), item.getVodPic(), ivMovie, 15);
                     tmp = "\u06d7\u06db\u06e8\u06e1\u06e8\u06eb\u06e4\u06dc\u06e0\u06e2\u06e1\u06d6\u06d8\u06db\u06e1\u06ec\u06d6\u06df\u06e1\u06d8\u06d8\u06e0\u06dc\u06e2\u06d9\u06d6\u06d8\u06d6\u06e4\u06d9\u06eb\u06da\u06e5\u06e4\u06d8\u06e7\u06d8\u06ec\u06e5\u06e8\u06d8\u06e0\u06df\u06d6\u06d8\u06d6\u06da\u06eb";
                     continue;
                 case 1227038614:

@@ -32,7 +32,7 @@ public final class MineMessageDialogClickListener implements OnDialogButtonClick
                 case -1650799583:
                     // The cast throws ClassCastException unless this listener is attached to a
                     // MessageDialog. The handler's boolean goes back to DialogX unchanged.
-                    return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, v);
+                    return MineFragment.onDisclaimerOk((MessageDialog) baseDialog, v);
             }
         }
     }

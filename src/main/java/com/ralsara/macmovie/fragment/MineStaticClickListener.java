@@ -25,7 +25,7 @@ public final class MineStaticClickListener implements View.OnClickListener {
                 case 1998067351:
                     return;
                 case 1219753997:
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.showDisclaimerDialog(view);
                     tmp = "\u06da\u06dc\u06e8\u06d8\u06db\u06d9\u06d7\u06d9\u06e0\u06e8\u06e4\u06eb\u06d8\u06e5\u06d6\u06ec\u06e7\u06e6\u06e6\u06d8\u06e7\u06dc\u06e6\u06d8\u06db\u06e4\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06d6\u06db\u06eb\u06e5\u06e8\u06da\u06e0\u06ec\u06e6\u06e1\u06d8\u06dc\u06d8\u06dc\u06dc\u06da";
                     continue;
             }
