@@ -52,7 +52,7 @@ public class RankFragment extends BaseFragment {
             mTitles.add(type.getTypeName());
             mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
         }
-        mVpRank.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new RankFragmentAdapter(this));
         mMagicIndicator.setNavigator(navigator);
@@ -68,15 +68,15 @@ public class RankFragment extends BaseFragment {
         }
     }
 
-    static List access$000(RankFragment fragment) {
+    static List getFragments(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List access$100(RankFragment fragment) {
+    static List getTitles(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$200(RankFragment fragment) {
+    static ViewPager getViewPager(RankFragment fragment) {
         return fragment.mVpRank;
     }
 }

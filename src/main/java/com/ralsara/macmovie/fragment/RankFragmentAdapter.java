@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 /**
  * Supplies the tab strip of the rank screen to a MagicIndicator CommonNavigator: the tab count,
  * one shared line indicator, and one title view per tab. Tab titles are read from the list that
- * RankFragment.access$100 returns on this fragment.
+ * RankFragment.getTitles returns on this fragment.
  */
 class RankFragmentAdapter extends CommonNavigatorAdapter {
     final RankFragment rankFragment;
@@ -48,7 +48,7 @@ class RankFragmentAdapter extends CommonNavigatorAdapter {
                 case -1275025051:
                     // Calling size() on a null list throws NullPointerException. The null test in
                     // the innermost switch is what picks the path through here.
-                    size = RankFragment.access$100(this.rankFragment).size();
+                    size = RankFragment.getTitles(this.rankFragment).size();
                     state = "\u06e0\u06eb\u06df\u06e6\u06e0\u06dc\u06d8\u06e2\u06d7\u06e1\u06e4\u06e0\u06d8\u06df\u06e7\u06ec\u06e6\u06e4\u06d6\u06d8\u06d7\u06eb\u06e6\u06d8\u06e1\u06ec\u06d7\u06d8\u06e5\u06dc\u06d8\u06e8\u06d7\u06e6\u06d8";
                     continue;
                 case -359136377:
@@ -97,7 +97,7 @@ class RankFragmentAdapter extends CommonNavigatorAdapter {
                                         case -591155425:
                                             // Branches on whether the fragment's list exists,
                                             // choosing one of two successor states.
-                                            innermostState = RankFragment.access$100(this.rankFragment) == null
+                                            innermostState = RankFragment.getTitles(this.rankFragment) == null
                                                     ? "\u06db\u06da\u06e8\u06d8\u06e4\u06dc\u06e4\u06e8\u06e5\u06d7\u06e8\u06e6\u06db\u06df\u06d6\u06e5\u06d8\u06d6\u06eb\u06d7\u06db\u06e4\u06e5\u06d8\u06df\u06df\u06d6\u06d8\u06e6\u06ec\u06d8\u06d8\u06da\u06d6\u06db\u06db\u06d8\u06e7\u06d8\u06e4\u06db\u06d8"
                                                     : "\u06db\u06dc\u06eb\u06d6\u06d7\u06ec\u06e6\u06dc\u06d9\u06e8\u06e7\u06e0\u06e4\u06e6\u06e6\u06d8\u06e6\u06e6\u06da\u06e2\u06e4\u06d9\u06eb\u06e0\u06e5\u06d8\u06d6\u06df\u06e6\u06e2\u06e1\u06e7\u06e0\u06e7\u06eb\u06e4\u06da\u06e5\u06d8\u06db\u06e7\u06d6\u06d8\u06eb\u06db\u06d8";
                                             continue;
@@ -218,7 +218,7 @@ class RankFragmentAdapter extends CommonNavigatorAdapter {
                     // The list element must be a CharSequence, or the cast throws
                     // ClassCastException. The index must lie within the list; the navigator asks
                     // for indexes 0 to getCount() - 1.
-                    simplePagerTitleView.setText((CharSequence) RankFragment.access$100(this.rankFragment).get(index));
+                    simplePagerTitleView.setText((CharSequence) RankFragment.getTitles(this.rankFragment).get(index));
                     state = "\u06e7\u06e8\u06e4\u06d9\u06d6\u06e1\u06ec\u06e4\u06e5\u06e5\u06e2\u06d7\u06d8\u06e7\u06e5\u06e8\u06e2\u06e8\u06d8\u06ec\u06ec\u06eb\u06e5\u06db\u06e5\u06d8\u06e0\u06d9\u06d9\u06db\u06e4\u06d6\u06d8\u06d8\u06d9\u06e4\u06e6\u06d6\u06e1\u06d8";
                     continue;
                 case -1630384036:

@@ -36,7 +36,7 @@ class RankTitleClickListener
 
             case 18777482: 
                 // Moves the pager held by the enclosing RankFragment to this listener's index.
-                RankFragment.access$200(parent.rankFragment).setCurrentItem(index);
+                RankFragment.getViewPager(parent.rankFragment).setCurrentItem(index);
                 i = "\u06d7\u06e5\u06da\u06e4\u06db\u06e7\u06e1\u06e0\u06dc\u06ec\u06e7\u06eb\u06e5\u06d6\u06d8\u06e2\u06eb\u06e6\u06eb\u06d6\u06d6\u06da\u06e4\u06e5\u06e4\u06e1\u06e6\u06d8\u06e8\u06db\u06e0\u06e5\u06e1\u06e7\u06dc\u06e4\u06e6\u06d8".hashCode();
                 continue;
 

@@ -80,29 +80,29 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        // Load-more calls access$500 without resetting anything, so it continues from the current
+        // Load-more calls loadList without resetting anything, so it continues from the current
         // state.
         mSrlSearchType.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                RankTypeFragment.access$500(RankTypeFragment.this);
+                RankTypeFragment.loadList(RankTypeFragment.this);
             }
         });
         mSrlSearchType.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh passes 1 to access$402 before calling access$500, so the reload uses
+                // Refresh passes 1 to setPage before calling loadList, so the reload uses
                 // that value; swapping the two calls would load with the old one.
-                RankTypeFragment.access$402(RankTypeFragment.this, 1);
-                RankTypeFragment.access$500(RankTypeFragment.this);
+                RankTypeFragment.setPage(RankTypeFragment.this, 1);
+                RankTypeFragment.loadList(RankTypeFragment.this);
             }
         });
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             String vodId = null;
             Intent intent = null;
-            // Position indexes the list from access$200, and each element is cast to VodBean.
-            vodId = ((VodBean) RankTypeFragment.access$200(this).get(position)).getVodId();
-            intent = new Intent(RankTypeFragment.access$300(this), VodDetailActivity.class);
+            // Position indexes the list from getSearchList, and each element is cast to VodBean.
+            vodId = ((VodBean) RankTypeFragment.getSearchList(this).get(position)).getVodId();
+            intent = new Intent(RankTypeFragment.getActivityContext(this), VodDetailActivity.class);
             // The id is passed under the key "vod_id".
             intent.putExtra("vod_id", vodId);
             startActivity(intent);
@@ -146,20 +146,20 @@ public class RankTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static List access$200(RankTypeFragment fragment) {
+    static List getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(RankTypeFragment fragment) {
+    static Context getActivityContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$402(RankTypeFragment fragment, int page) {
+    static int setPage(RankTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static void access$500(RankTypeFragment fragment) {
+    static void loadList(RankTypeFragment fragment) {
         fragment.loadData();
     }
 }

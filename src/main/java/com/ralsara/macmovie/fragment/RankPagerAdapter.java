@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pager adapter whose pages and titles are read from collections held by the enclosing
  * RankFragment on every call, so a change to those collections shows on the next query.
  */
-class RankFragment$1 extends FragmentStatePagerAdapter {
+class RankPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Enclosing fragment; every method reads its data through this reference.
      */
-    final RankFragment this$0;
-    RankFragment$1(RankFragment this$0, FragmentManager fm) {
+    final RankFragment rankFragment;
+    RankPagerAdapter(RankFragment rankFragment, FragmentManager fm) {
         super(fm);
-        this.this$0 = this$0;
+        this.rankFragment = rankFragment;
     }
 
     // Control flow is driven by the hash of the current state string.
@@ -71,8 +71,8 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
         while (true) {
             switch (i ^ 0x12b ^ 0x153 ^ 0x294 ^ 0x95844208) {
             case -691042313: 
-                // The page fragment is the element of the access$000 collection at this position.
-                obj = (Fragment)RankFragment.access$000(this$0).get(position);
+                // The page fragment is the element of the getFragments collection at this position.
+                obj = (Fragment)RankFragment.getFragments(rankFragment).get(position);
                 return ((Fragment) (obj));
 
             case 467906611:
@@ -100,9 +100,9 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
                 continue;
 
             case -1044311407: 
-                // Titles come from a separate collection, access$100, indexed by the same
-                // position, so it needs at least as many entries as access$000.
-                obj = (CharSequence)RankFragment.access$100(this$0).get(position);
+                // Titles come from a separate collection, getTitles, indexed by the same
+                // position, so it needs at least as many entries as getFragments.
+                obj = (CharSequence)RankFragment.getTitles(rankFragment).get(position);
                 return ((CharSequence) (obj));
 
             case 486694254: 
@@ -122,7 +122,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter {
             case 1334400626: 
                 // The count is the size of the same collection getItem reads, so every position
                 // the pager requests has an element there.
-                return RankFragment.access$000(this$0).size();
+                return RankFragment.getFragments(rankFragment).size();
 
             case 2074526582: 
                 i = "\u06d7\u06e1\u06e8\u06d8\u06e7\u06e0\u06e4\u06d7\u06e4\u06eb\u06e6\u06e5\u06d8\u06e0\u06e5\u06d6\u06d8\u06e1\u06e7\u06e1\u06d8\u06eb\u06e6\u06da\u06d9\u06d8\u06d8\u06e8\u06ec\u06d9\u06d7\u06da\u06e6\u06d8\u06eb\u06d8\u06e1\u06e0\u06df".hashCode();
