@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
@@ -16,13 +15,13 @@ import java.util.List;
 class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     final int outerPosition;
-    final NormalTypeFragment$10 outer;
+    final FilterRowAdapter outer;
 
     /**
      * outerPosition picks which filter group in the fragment's list this adapter draws, so each
      * row of filters reads its own selected index.
      */
-    FilterTypeAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
+    FilterTypeAdapter(FilterRowAdapter outer, int layoutResId, List<String> data, int outerPosition) {
         super(layoutResId, data);
         this.outer = outer;
         this.outerPosition = outerPosition;
@@ -30,8 +29,8 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(com.chad.library.adapter.base.viewholder.BaseViewHolder helper, java.lang.String item) {
-        TextView tv_filter_item = (TextView) helper.findView(R.id.tv_filter_item);
-        LinearLayout ll_filter_item = (LinearLayout) helper.findView(R.id.ll_filter_item);
+        TextView tv_filter_item = helper.findView(R.id.tv_filter_item);
+        LinearLayout ll_filter_item = helper.findView(R.id.ll_filter_item);
 
         // A row counts as selected when its layout position equals the position stored in that
         // group's FilterTypeBean.
@@ -39,7 +38,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         tv_filter_item.setText(item);
 
         //选中项着色并加背景，其余恢复默认
-        if (location == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment).get(outerPosition)).getPosition()) {
+        if (location == NormalTypeFragment.getFilterTypes(outer.fragment).get(outerPosition).getPosition()) {
             tv_filter_item.setTextColor(ColorUtils.getColor(R.color.theme_color));
             tv_filter_item.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else {

@@ -84,7 +84,7 @@ public class NormalTypeFragment extends BaseFragment {
         View filterView = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvNormalType, false);
         RecyclerView rvFilterTypeList = filterView.findViewById(R.id.rv_filter_type_list);
         rvFilterTypeList.setLayoutManager(new LinearLayoutManager(context));
-        rvFilterTypeList.setAdapter(new NormalTypeFragment$10(this, R.layout.item_filter_type, mFilterTypeList));
+        rvFilterTypeList.setAdapter(new FilterRowAdapter(this, R.layout.item_filter_type, mFilterTypeList));
         mVodAdapter.addHeaderView(filterView);
         mRvNormalType.setAdapter(mVodAdapter);
         showFilterTitle();
@@ -104,7 +104,7 @@ public class NormalTypeFragment extends BaseFragment {
         mSrlNormalType.setOnLoadMoreListener(refreshLayout -> loadData());
         mVodAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mVodAdapter.getItem(position).getVodId())));
-        mRvNormalType.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvNormalType.addOnScrollListener(new FilterTitleScrollListener(this));
         mLlFilterTitle.setOnClickListener(v -> mRvNormalType.smoothScrollToPosition(0));
     }
 
@@ -148,28 +148,20 @@ public class NormalTypeFragment extends BaseFragment {
         }).post();
     }
 
-    static Context access$000(NormalTypeFragment fragment) {
-        return fragment.context;
-    }
-
     static Context getActivityContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int getCurrentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         return fragment.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int getMinTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinTopHeight;
-    }
-
-    static View access$500(NormalTypeFragment fragment) {
-        return fragment.mLlFilterTitle;
     }
 
     static View getProgressView(NormalTypeFragment fragment) {
@@ -177,10 +169,6 @@ public class NormalTypeFragment extends BaseFragment {
     }
 
     static List<FilterTypeBean> getFilterTypes(NormalTypeFragment fragment) {
-        return fragment.mFilterTypeList;
-    }
-
-    static List access$1400(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 

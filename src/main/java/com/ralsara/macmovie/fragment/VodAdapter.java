@@ -147,7 +147,7 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The fragment value, picture URL and target view are passed to the shared
                     // image helper. imageView must already have been looked up in an earlier
                     // state, or the helper receives null.
-                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.fragment), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(NormalTypeFragment.getActivityContext(this.fragment), vodBean.getVodPic(), imageView, 15);
                     str = "\u06e2\u06d6\u06e6\u06d8\u06ec\u06e4\u06ec\u06ec\u06e8\u06ec\u06da\u06d9\u06e5\u06e6\u06eb\u06e5\u06d8\u06ec\u06d9\u06df\u06da\u06d8\u06da\u06e0\u06d6\u06d7\u06df\u06df\u06df\u06e5\u06d8\u06e1\u06e6\u06df\u06d9\u06e2\u06e5\u06e6\u06e5\u06d8\u06d8\u06e2\u06ec\u06da\u06eb\u06e7\u06e6\u06ec\u06da\u06e4\u06e7\u06e4\u06e1\u06da\u06dc\u06d8";
                     continue;
                 case 326652158:

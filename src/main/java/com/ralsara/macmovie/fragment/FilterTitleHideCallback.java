@@ -6,14 +6,14 @@ import android.view.View;
 import com.sardari.anim_utils.AnimUtils;
 
 /**
- * AnimUtils animator callback. It reaches the fragment through the enclosing NormalTypeFragment$4
+ * AnimUtils animator callback. It reaches the fragment through the FilterTitleScrollListener
  * instance held in owner.
  */
-class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
 
-    final NormalTypeFragment$4 owner;
+    final FilterTitleScrollListener owner;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 owner) {
+    FilterTitleHideCallback(FilterTitleScrollListener owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -7,18 +9,18 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener bound to one NormalTypeFragment. It forwards both RecyclerView scroll callbacks
- * to the superclass and, in onScrolled, shows or hides the access$500 view with a 300 ms slide
- * animation.
+ * to the superclass and, in onScrolled, shows or hides the view from getProgressView with a 300 ms
+ * slide animation.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
+class FilterTitleScrollListener extends RecyclerView.OnScrollListener
 {
     /**
-     * The owning fragment. Every access$ call below reads or changes state through it, so this
+     * The owning fragment. Every accessor call below reads or changes state through it, so this
      * listener must not outlive the fragment's views.
      */
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$4(NormalTypeFragment fragment)
+    FilterTitleScrollListener(NormalTypeFragment fragment)
     {
         this.fragment = fragment;
     }
@@ -68,9 +70,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
     }
 
     /**
-     * Handles each scroll step. It passes dy to the fragment, compares access$300 with access$400,
-     * and picks a slide-in or slide-out for the access$500 view depending on that view's current
-     * visibility.
+     * Handles each scroll step. It passes dy to the fragment, compares getCurrentTopHeight with
+     * getMinTopHeight, and picks a slide-in or slide-out for the view from getProgressView depending
+     * on that view's current visibility.
      */
     @Override
     public void onScrolled(RecyclerView recyclerview, int dx, int dy)
@@ -126,8 +128,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
                                 // Both values are read from the fragment on every scroll callback,
                                 // so the branch taken follows their latest values. When they are
                                 // equal, the false branch is taken.
-                                branchState = NormalTypeFragment.access$300(fragment)
-                                        > NormalTypeFragment.access$400(fragment)
+                                branchState = NormalTypeFragment.getCurrentTopHeight(fragment)
+                                        > NormalTypeFragment.getMinTopHeight(fragment)
                                         ? "\u06db\u06df\u06d8\u06d8\u06e8\u06eb\u06ec\u06e7\u06d9\u06ec\u06e1\u06d9\u06df\u06e6\u06e7\u06db\u06e7\u06e2\u06d9\u06db\u06e8\u06e1\u06d7\u06e7\u06e7\u06d6\u06df\u06e5\u06d8\u06e8\u06da\u06eb\u06e1\u06e1\u06e2\u06d6\u06e4\u06e6\u06d8"
                                         : "\u06e8\u06d9\u06d8\u06d8\u06d8\u06e1\u06d8\u06e7\u06d6\u06d8\u06d9\u06d7\u06e0\u06e7\u06d9\u06e1\u06d8\u06da\u06dc\u06dc\u06d6\u06ec\u06ec\u06d6\u06e8\u06e7\u06e6\u06d9\u06e6\u06db\u06df\u06db";
                                 continue;
@@ -184,9 +186,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
                                 continue secondInner;
 
                             case 1260376212:
-                                // Reads the view's visibility each time rather than caching it. 0
-                                // is View.VISIBLE, so this is true for both INVISIBLE and GONE.
-                                branchState = NormalTypeFragment.access$500(fragment).getVisibility() != 0
+                                // Reads the view's visibility each time rather than caching it, so
+                                // this is true for both INVISIBLE and GONE.
+                                branchState = NormalTypeFragment.getProgressView(fragment).getVisibility() != View.VISIBLE
                                         ? "\u06da\u06db\u06e2\u06e5\u06eb\u06da\u06d7\u06da\u06d9\u06e4\u06dc\u06dc\u06d8\u06e6\u06df\u06e0\u06eb\u06ec\u06e6\u06e8\u06d8\u06e8\u06d6\u06d6\u06d8\u06eb\u06d7\u06da\u06e7\u06e0\u06dc\u06d6\u06e5\u06e8\u06e8\u06ec\u06e1\u06d8\u06e1\u06d9\u06e7\u06da\u06d8\u06d7\u06e1\u06e5\u06e1\u06d8\u06db\u06eb\u06d6\u06d8\u06e8\u06e8\u06dc\u06dc\u06e0"
                                         : "\u06dc\u06da\u06e7\u06d7\u06e6\u06e4\u06df\u06e8\u06df\u06eb\u06dc\u06dc\u06ec\u06e6\u06d7\u06d9\u06e5\u06e1\u06d8\u06e5\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06e1\u06d8\u06dc\u06db\u06dc\u06dc";
                                 continue;
@@ -222,9 +224,9 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
                 continue;
 
             case -1155871873:
-                // 0 is View.VISIBLE. The visibility tests in the nested blocks read this value
-                // back on later scroll callbacks.
-                NormalTypeFragment.access$500(fragment).setVisibility(0);
+                // The visibility tests in the nested blocks read this value back on later scroll
+                // callbacks.
+                NormalTypeFragment.getProgressView(fragment).setVisibility(View.VISIBLE);
                 state = "\u06e1\u06e8\u06e8\u06d8\u06dc\u06e1\u06e8\u06d8\u06da\u06d6\u06d8\u06d8\u06df\u06d7\u06e1\u06d8\u06d9\u06d7\u06d9\u06e1\u06da\u06dc\u06e8\u06d7\u06d8\u06db\u06e5\u06d8\u06d8\u06e1\u06e0\u06e1\u06ec\u06e7\u06df\u06da\u06d9\u06d7\u06dc\u06e7\u06eb";
                 continue;
 
@@ -264,7 +266,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
                                 // This is the reverse of the visibility test in the other nested
                                 // block. Which of the two paths applies depends on whether the
                                 // view is VISIBLE at the moment of the call.
-                                branchState = NormalTypeFragment.access$500(fragment).getVisibility() == 0
+                                branchState = NormalTypeFragment.getProgressView(fragment).getVisibility() == View.VISIBLE
                                         ? "\u06db\u06e5\u06d7\u06dc\u06e7\u06d6\u06db\u06d9\u06db\u06d8\u06e0\u06d6\u06d8\u06e5\u06e2\u06e0\u06d7\u06da\u06dc\u06e6\u06d7\u06e4\u06dc\u06e1\u06e4\u06e2\u06e5\u06e6\u06db\u06dc"
                                         : "\u06ec\u06d8\u06dc\u06d8\u06dc\u06da\u06e0\u06db\u06e7\u06eb\u06ec\u06e8\u06d6\u06da\u06e2\u06e8\u06e8\u06e5\u06e7\u06d8\u06d7\u06e0\u06e7\u06eb\u06dc\u06d8\u06e0\u06e5\u06e2\u06d8\u06ec\u06e2\u06e0\u06dc\u06d9\u06e2\u06e5\u06e4\u06d9\u06d7\u06e4\u06e8\u06e2\u06da\u06e0\u06e6\u06e2\u06d6\u06e8\u06d8";
                                 continue;
@@ -309,7 +311,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
             case 205521566:
                 // Uses the same 300 ms as the slide-out, so hiding and showing take equal time.
                 AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                        .playOn(NormalTypeFragment.access$500(fragment));
+                        .playOn(NormalTypeFragment.getProgressView(fragment));
                 state = "\u06d7\u06d9\u06db\u06e1\u06e5\u06df\u06d9\u06e2\u06e1\u06d8\u06d6\u06ec\u06e0\u06e5\u06e5\u06e5\u06d8\u06e5\u06d9\u06e6\u06d8\u06e6\u06e8\u06df\u06df\u06e8\u06ec\u06e5\u06e2\u06e1\u06dc\u06da\u06db\u06da\u06eb\u06e7\u06d6\u06e5\u06d8\u06e1\u06df\u06d8\u06e1\u06db\u06da\u06da\u06e1\u06e5\u06d8\u06e7\u06e2\u06dc\u06eb\u06d8\u06db\u06d9\u06db";
                 continue;
 
@@ -321,16 +323,16 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener
                 // dy is the vertical scroll distance since the last callback. It is positive when
                 // scrolling toward the end of the list, negative back toward the start, and 0 when
                 // only horizontal scrolling happened. It is passed on unchanged, with no clamping.
-                NormalTypeFragment.access$312(fragment, dy);
+                NormalTypeFragment.addCurrentTopHeight(fragment, dy);
                 state = "\u06e0\u06db\u06e1\u06d8\u06eb\u06e0\u06e5\u06e5\u06e1\u06ec\u06e0\u06e8\u06e5\u06e7\u06e4\u06e0\u06e1\u06d9\u06e2\u06e7\u06eb\u06e8\u06d8\u06e5\u06e4\u06e4\u06d7\u06db\u06d9\u06ec\u06da\u06e0\u06e2\u06d6\u06da\u06df\u06e1\u06df";
                 continue;
 
             case 2088422724:
                 // Whatever must happen after the slide-out finishes is left to
-                // NormalTypeFragment$4$1, which is handed this listener. It runs only when the 300
+                // FilterTitleHideCallback, which is handed this listener. It runs only when the 300
                 // ms animation ends, not when it starts.
-                AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
-                        .playOn(NormalTypeFragment.access$500(fragment));
+                AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterTitleHideCallback(this))
+                        .playOn(NormalTypeFragment.getProgressView(fragment));
                 state = "\u06e1\u06e6\u06d8\u06e1\u06ec\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06dc\u06d8\u06d8\u06e0\u06d8\u06d9\u06e5\u06df\u06d9\u06df\u06e4\u06d6\u06e2\u06dc\u06e6\u06d7\u06e1\u06e8\u06eb\u06df\u06da\u06e2\u06e7\u06dc\u06eb\u06ec\u06e6\u06d8\u06e7\u06db\u06d6\u06dc\u06e5\u06d6\u06ec\u06e7\u06e5\u06e5\u06d8";
                 continue;
 

@@ -17,14 +17,14 @@ import java.util.List;
  * Adapter for the filter rows: each row holds a horizontal strip of tag choices, and the choice
  * stored in the matching FilterTypeBean is drawn highlighted.
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter {
+class FilterRowAdapter extends BaseQuickAdapter {
     final NormalTypeFragment fragment;
 
     /**
      * resId is the row layout and bindableArrayMap the initial rows; fragment is kept for the
      * context, the colours and the shared selection state.
      */
-    NormalTypeFragment$10(NormalTypeFragment fragment, int resId, List bindableArrayMap) {
+    FilterRowAdapter(NormalTypeFragment fragment, int resId, List bindableArrayMap) {
         super(resId, bindableArrayMap);
         this.fragment = fragment;
     }
