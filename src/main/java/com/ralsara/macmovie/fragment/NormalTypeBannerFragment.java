@@ -512,7 +512,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
-        mRecommendAdapter = new NormalTypeBannerFragment$1(this, R.layout.item_type_vod, null);
+        mRecommendAdapter = new BannerTypeVodAdapter(this, R.layout.item_type_vod, null);
         mRecommendAdapter.addHeaderView(getBannerView());
         mRvTypeHome.setAdapter(mRecommendAdapter);
         mIsViewCreated = true;
@@ -621,7 +621,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(NormalTypeBannerFragment fragment) {
+    static Context getActivityContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 }

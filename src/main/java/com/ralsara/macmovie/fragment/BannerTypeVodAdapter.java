@@ -18,14 +18,15 @@ import java.util.List;
  * picture, a title, remarks and a subtitle, and its horizontal padding depends on its column in a
  * three-column row.
  */
-class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class BannerTypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
-     * The owning fragment. The picture load passes it to NormalTypeBannerFragment.access$000, so
-     * the adapter must not outlive that fragment's state.
+     * The owning fragment. The picture load passes it to
+     * NormalTypeBannerFragment.getActivityContext, so the adapter must not outlive that fragment's
+     * state.
      */
     final NormalTypeBannerFragment fragment;
     
-    NormalTypeBannerFragment$1(final NormalTypeBannerFragment fragment, final int layoutResId, final List<VodBean> data) {
+    BannerTypeVodAdapter(final NormalTypeBannerFragment fragment, final int layoutResId, final List<VodBean> data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -206,9 +207,9 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     continue;
                 case 275336414:
                     // Loads the poster into the image view with rounded corners, using the value
-                    // the fragment returns from access$000. It depends on the iv_movie lookup
+                    // the fragment returns from getActivityContext. It depends on the iv_movie lookup
                     // having assigned imageView first.
-                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(this.fragment), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.getActivityContext(this.fragment), vodBean.getVodPic(), imageView, 15);
                     s = "\u06e2\u06d8\u06dc\u06d8\u06e5\u06e2\u06da\u06da\u06db\u06e6\u06da\u06df\u06e1\u06ec\u06d9\u06da\u06e1\u06d8\u06df\u06e7\u06e5\u06d8\u06da\u06da\u06e5\u06dc\u06da\u06e6\u06d8\u06e6\u06e1\u06e1\u06d8\u06e5\u06d7\u06ec\u06e5\u06d8\u06e5\u06db\u06e1\u06e0\u06da\u06ec\u06d6";
                     continue;
                 case 699113165:
@@ -264,7 +265,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                 case 1031292403:
                     // The container whose padding is set per column. All three padding steps
                     // dereference viewGroup, so this lookup must run before any of them.
-                    viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     s = "\u06d6\u06d7\u06e8\u06e2\u06da\u06e6\u06df\u06ec\u06d7\u06e0\u06d7\u06e6\u06d8\u06da\u06e0\u06ec\u06e7\u06e7\u06ec\u06e4\u06ec\u06e7\u06e1\u06df\u06e1\u06d7\u06d6\u06db\u06e8\u06db\u06e7\u06e7\u06d6\u06d6\u06eb\u06d6";
                     continue;
                 case 1702016662:
@@ -274,17 +275,17 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     s = "\u06e5\u06e5\u06d8\u06d9\u06d8\u06e5\u06e8\u06e0\u06d6\u06d8\u06da\u06d9\u06e5\u06d8\u06dc\u06e8\u06d6\u06d7\u06e1\u06e1\u06d8\u06dc\u06df\u06d8\u06d8\u06d8\u06e2\u06eb\u06e7\u06e7\u06e8\u06d8\u06e6\u06dc\u06d8\u06e6\u06e2\u06e0\u06dc\u06eb\u06db\u06e6\u06e6\u06e2\u06e8\u06da\u06e5";
                     continue;
                 case 1716579666:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     s = "\u06dc\u06df\u06d6\u06df\u06e0\u06e6\u06e1\u06d7\u06d9\u06d7\u06db\u06e5\u06d6\u06d7\u06e2\u06eb\u06db\u06ec\u06da\u06d9\u06d6\u06d8\u06e7\u06df\u06d8\u06d8\u06ec\u06d9\u06d6\u06d8\u06ec\u06ec\u06e8\u06d8\u06d7\u06d9\u06ec";
                     continue;
                 case 1853821405:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView3 = baseViewHolder.getView(R.id.tv_sub);
                     s = "\u06db\u06eb\u06e1\u06d8\u06d9\u06e1\u06e2\u06ec\u06e7\u06dc\u06d8\u06e8\u06e7\u06d8\u06e0\u06d7\u06db\u06df\u06dc\u06df\u06da\u06e6\u06dc\u06da\u06e6\u06df\u06e4\u06ec\u06d6\u06d7\u06ec\u06d6\u06d8\u06e4\u06dc\u06e6\u06d8\u06e8\u06da\u06e4\u06e0\u06da\u06d8\u06e0\u06e6\u06e5\u06d8\u06eb\u06ec\u06e0\u06e2\u06e5\u06e7";
                     continue;
                 case 1894415270:
                     // Image target for the rounded poster load. It must be assigned before the
                     // load step runs.
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     s = "\u06d7\u06d6\u06eb\u06e0\u06df\u06dc\u06e6\u06df\u06d6\u06d8\u06e5\u06e1\u06e7\u06d8\u06e8\u06ec\u06ec\u06e2\u06e0\u06d7\u06ec\u06db\u06e5\u06d8\u06df\u06d9\u06e0\u06d8\u06e0\u06e8\u06e0\u06d8\u06e5\u06d8";
                     continue;
                 case 1919586155:
@@ -294,7 +295,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
                     s = "\u06e0\u06d8\u06dc\u06d8\u06df\u06db\u06e5\u06e0\u06e6\u06e7\u06e1\u06e8\u06eb\u06da\u06e5\u06eb\u06db\u06e2\u06e5\u06dc\u06df\u06e7\u06e5\u06e6\u06e5\u06e2\u06d9\u06e2\u06e7\u06ec\u06e6\u06d8";
                     continue;
                 case 2004747403:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView = baseViewHolder.getView(R.id.tv_title);
                     s = "\u06e7\u06dc\u06e6\u06d8\u06e0\u06e1\u06d8\u06e7\u06da\u06df\u06dc\u06e5\u06d8\u06df\u06dc\u06eb\u06e4\u06e5\u06d6\u06d8\u06d8\u06da\u06d7\u06e1\u06d7\u06d7\u06da\u06db\u06df\u06e1\u06d8\u06d8\u06e2\u06db\u06e7\u06e4\u06da\u06e8\u06dc\u06db\u06e7\u06e2\u06d8\u06d8\u06e1\u06e5\u06e1\u06d6\u06ec";
                     continue;
                 // A hash that matches no key reruns the switch with the same selector and never
