@@ -186,8 +186,8 @@ public class TypeHomeFragment extends BaseFragment {
                                 switch (str.hashCode() ^ 0x2a5 ^ 0x3f6 ^ 6 ^ 0x4ffd82ee) {
                                     case -1214696366:
                                         // Stores the selected position i on the fragment through
-                                        // access$702.
-                                        TypeHomeFragment.access$702(TypeHomeFragment.this, i);
+                                        // setBannerPosition.
+                                        TypeHomeFragment.setBannerPosition(TypeHomeFragment.this, i);
                                         str = "\u06eb\u06e0\u06e2\u06e1\u06e7\u06d8\u06e5\u06ec\u06ec\u06d7\u06e2\u06e7\u06eb\u06e6\u06d6\u06d8\u06e1\u06da\u06d7\u06dc\u06e0\u06e6\u06d8\u06e7\u06e5\u06d8\u06d8\u06d9\u06d8\u06e7\u06d8\u06dc\u06e7\u06dc\u06d8\u06db\u06e7\u06eb\u06e6\u06ec\u06e6";
                                         break;
                                     case -439435857:
@@ -198,11 +198,11 @@ public class TypeHomeFragment extends BaseFragment {
                                         break;
                                     case 695767114:
                                         // Posts a "banner_change" event carrying the item at
-                                        // position i from the list behind access$800. The list
+                                        // position i from the list behind getBannerImages. The list
                                         // must hold an element for every page position, or get(i)
                                         // throws here. Unlike the click handler, nothing here
                                         // catches that.
-                                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.access$800(TypeHomeFragment.this).get(i)));
+                                        EventBusUtils.post(new EventMessage<>("banner_change", TypeHomeFragment.getBannerImages(TypeHomeFragment.this).get(i)));
                                         str = "\u06dc\u06d6\u06e8\u06d8\u06d8\u06eb\u06e0\u06da\u06e6\u06e8\u06e4\u06d8\u06d8\u06d8\u06df\u06da\u06e2\u06dc\u06dc\u06d8\u06e5\u06df\u06db\u06d9\u06df\u06eb\u06df\u06d6\u06d7\u06ec\u06e5\u06d8\u06d8\u06db\u06d7\u06e1\u06d8\u06e1\u06e2\u06e1";
                                         break;
                                     case 1204337933:
@@ -221,7 +221,7 @@ public class TypeHomeFragment extends BaseFragment {
                     str = "\u06e2\u06e0\u06da\u06da\u06e8\u06e5\u06d8\u06d7\u06ec\u06d8\u06df\u06d7\u06ec\u06e7\u06e7\u06e0\u06dc\u06e4\u06db\u06e6\u06da\u06e5\u06d8\u06e8\u06ec\u06ec\u06d6\u06eb\u06da\u06db\u06d9\u06e4";
                     break;
                 case -221807306:
-                    // The tapped position indexes the list behind access$900. The whole handler
+                    // The tapped position indexes the list behind getBannerList. The whole handler
                     // sits in a catch-all, so an out-of-range index, a null element or a failed
                     // launch makes the tap do nothing.
                     this.mBanner.setOnBannerListener(new OnBannerListener() {
@@ -229,7 +229,7 @@ public class TypeHomeFragment extends BaseFragment {
                             try {
                                 // The link is read once, before the state loop, and is shared by
                                 // both launch branches.
-                                String vodLink = ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(i)).getVodLink();
+                                String vodLink = ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(i)).getVodLink();
                                 String str = "\u06db\u06df\u06e6\u06e1\u06df\u06e8\u06d8\u06df\u06e5\u06e0\u06db\u06db\u06d6\u06e6\u06df\u06e5\u06e7\u06dc\u06e1\u06ec\u06e2\u06e2\u06d9\u06e2\u06e7\u06eb\u06d8\u06d8\u06dc\u06e5\u06e7\u06d8\u06e6\u06df\u06da\u06e4\u06db\u06eb\u06e0\u06ec\u06d6\u06e7\u06e8\u06e0\u06d9\u06d6\u06e6\u06d8\u06e8\u06d8\u06db";
                                 outer:
                                 while (true) {
@@ -242,8 +242,8 @@ public class TypeHomeFragment extends BaseFragment {
                                             // Builds an explicit Intent for VodDetailActivity. It
                                             // reads the same list element again by i to take its
                                             // id.
-                                            Intent intent = new Intent(TypeHomeFragment.access$1000(TypeHomeFragment.this), VodDetailActivity.class);
-                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(TypeHomeFragment.this).get(i)).getVodId());
+                                            Intent intent = new Intent(TypeHomeFragment.getActivityContext(TypeHomeFragment.this), VodDetailActivity.class);
+                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(TypeHomeFragment.this).get(i)).getVodId());
                                             TypeHomeFragment.this.startActivity(intent);
                                             return;
                                         }
@@ -399,7 +399,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -1414239538:
                     // Needs recommendView already inflated; run before that case, this throws
                     // NullPointerException.
-                    recyclerView = (RecyclerView) recommendView.findViewById(R.id.rv_recommend_list);
+                    recyclerView = recommendView.findViewById(R.id.rv_recommend_list);
                     str = "\u06e1\u06e5\u06eb\u06df\u06db\u06da\u06e1\u06df\u06d7\u06d9\u06eb\u06e5\u06e8\u06ec\u06da\u06e0\u06e7\u06d9\u06e8\u06dc\u06e2\u06db\u06df\u06dc\u06d8\u06db\u06e1\u06d6\u06d8\u06d7\u06d7\u06e1\u06e7\u06df\u06e8\u06e4\u06d8\u06dc\u06ec\u06dc\u06d8\u06eb\u06da";
                     break;
                 case -728707325:
@@ -436,8 +436,8 @@ public class TypeHomeFragment extends BaseFragment {
 
     /**
      * Posts one request to Urls.API_APP_INIT and returns at once; results arrive later in the
-     * callbacks. The response text goes to access$1300 and access$1200's finishRefresh runs on
-     * completion.
+     * callbacks. The response text goes to bindHomeData and getRefreshLayout's finishRefresh runs
+     * on completion.
      */
     private void loadData() {
         String str = "\u06e6\u06d9\u06d6\u06e0\u06da\u06e8\u06e7\u06e8\u06d8\u06d8\u06d8\u06d8\u06e5\u06ec\u06e0\u06e6\u06da\u06db\u06eb\u06dc\u06e2\u06d6\u06e2\u06db\u06e8\u06da\u06df\u06e6\u06e0\u06d7\u06ec\u06d8\u06d8\u06da\u06d9\u06d6\u06eb\u06e4\u06d9\u06e0\u06e2\u06e0\u06d6\u06eb\u06d8\u06e2\u06d8\u06e5\u06e1\u06e8\u06d6\u06d8\u06df\u06e2\u06ec";
@@ -454,7 +454,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case -648570034:
                     ((AHttpTask) OkHttps.async(Urls.API_APP_INIT).bind(this.activity)).setOnResponse(new OnCallback() {
                         // Receives the HTTP result, extracts its JSON text through
-                        // ApiEncryptUtils.getJsonData, then passes that text to access$1300.
+                        // ApiEncryptUtils.getJsonData, then passes that text to bindHomeData.
                         public void on(HttpResult result) {
                             String str = "\u06e7\u06e5\u06d7\u06e8\u06eb\u06e2\u06e5\u06e7\u06e6\u06e2\u06db\u06e6\u06d8\u06e4\u06e8\u06e8\u06d8\u06ec\u06e5\u06e7\u06d8\u06e8\u06d6\u06eb\u06e5\u06dc\u06db\u06eb\u06da\u06e7\u06e1\u06da\u06d6\u06d8\u06dc\u06d9\u06d7\u06e6\u06e1\u06e6\u06d8\u06d8\u06da\u06dc\u06d6\u06e8\u06db\u06e8\u06d7\u06db\u06dc\u06d7\u06d9";
                             String str2 = null;
@@ -467,13 +467,13 @@ public class TypeHomeFragment extends BaseFragment {
                                         str = "\u06d7\u06e5\u06eb\u06df\u06e5\u06df\u06d6\u06ec\u06d6\u06e7\u06ec\u06dc\u06e6\u06eb\u06ec\u06e8\u06e8\u06e8\u06e0\u06e8\u06e0\u06e4\u06db\u06df\u06d9\u06dc\u06ec\u06e6\u06d9\u06da\u06df\u06eb\u06e6\u06e0\u06e8\u06d8\u06e4\u06e8\u06d6\u06df\u06e8\u06df\u06e8\u06e8\u06e6\u06df\u06e5\u06db\u06da\u06da\u06dc\u06e1\u06e8\u06e2";
                                         break;
                                     case 324125879:
-                                        TypeHomeFragment.access$1300(fragment, str2);
+                                        TypeHomeFragment.bindHomeData(fragment, str2);
                                         str = "\u06d6\u06df\u06ec\u06db\u06e2\u06e5\u06e0\u06e5\u06d9\u06e0\u06d7\u06dc\u06e5\u06d7\u06e6\u06d8\u06e6\u06e5\u06e7\u06e5\u06e7\u06e5\u06e5\u06d7\u06df\u06e2\u06d6\u06d7\u06e0";
                                         break;
                                     case 548273171:
                                         return;
                                     case 1082163212:
-                                        // str2 stays null until this case runs; if access$1300
+                                        // str2 stays null until this case runs; if bindHomeData
                                         // runs first it is passed null.
                                         str2 = ApiEncryptUtils.getJsonData(result);
                                         str = "\u06ec\u06e1\u06dc\u06d8\u06d6\u06e5\u06e6\u06d8\u06dc\u06d6\u06d8\u06dc\u06d7\u06da\u06e0\u06e7\u06d7\u06ec\u06e1\u06eb\u06e4\u06e4\u06d7\u06e4\u06e6\u06e4\u06df\u06da\u06df\u06d7\u06e1\u06d8\u06e7\u06e5\u06e4\u06eb\u06e5\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06db\u06e2\u06df\u06e0\u06da\u06e1\u06d7\u06eb\u06d6\u06d8";
@@ -520,7 +520,7 @@ public class TypeHomeFragment extends BaseFragment {
                                     case -1854663870:
                                         return;
                                     case 1386149672:
-                                        TypeHomeFragment.access$1200(fragment).finishRefresh();
+                                        TypeHomeFragment.getRefreshLayout(fragment).finishRefresh();
                                         str = "\u06d7\u06eb\u06da\u06d8\u06db\u06e5\u06eb\u06e6\u06e7\u06d6\u06e6\u06d8\u06ec\u06eb\u06e8\u06da\u06eb\u06d6\u06d8\u06d7\u06e7\u06eb\u06e0\u06e7\u06e0\u06eb\u06da\u06eb\u06da\u06d8\u06d8\u06df\u06df\u06e2\u06d9\u06e6\u06e7\u06e8\u06e4\u06df\u06ec\u06ec\u06d6\u06d8\u06dc\u06e0\u06dc\u06d8\u06e6\u06d8\u06dc\u06dc\u06e8\u06d6\u06d8\u06eb\u06d9\u06d9";
                                         break;
                                     case 1535619083:
@@ -602,7 +602,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter = new TypeSectionAdapter(this, R.layout.item_home_type, null);
         mTypeHomeAdapter.addHeaderView(getBannerView());
         mRecommendView = getRecommendView();
         mTypeHomeAdapter.addHeaderView(mRecommendView);
@@ -634,7 +634,7 @@ public class TypeHomeFragment extends BaseFragment {
         });
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void openRecommendVod(BaseQuickAdapter adapter, View view, int position) {
         startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", mRecommendList.get(position).getVodId()));
     }
 
@@ -665,40 +665,28 @@ public class TypeHomeFragment extends BaseFragment {
         mIsLoaded = true;
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getActivityContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$702(TypeHomeFragment fragment, int position) {
+    static int setBannerPosition(TypeHomeFragment fragment, int position) {
         fragment.mBannerPosition = position;
         return position;
     }
 
-    static List access$800(TypeHomeFragment fragment) {
+    static List getBannerImages(TypeHomeFragment fragment) {
         return fragment.mBannerImages;
     }
 
-    static List access$900(TypeHomeFragment fragment) {
+    static List getBannerList(TypeHomeFragment fragment) {
         return fragment.mBannerList;
     }
 
-    static Context access$1000(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static SmartRefreshLayout access$1200(TypeHomeFragment fragment) {
+    static SmartRefreshLayout getRefreshLayout(TypeHomeFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static void access$1300(TypeHomeFragment fragment, String json) {
+    static void bindHomeData(TypeHomeFragment fragment, String json) {
         fragment.bindData(json);
     }
 }

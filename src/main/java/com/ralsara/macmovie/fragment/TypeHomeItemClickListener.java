@@ -34,7 +34,7 @@ public final class TypeHomeItemClickListener implements OnItemClickListener {
                 case -757095055:
                     // The only step with an effect: adapter, clicked view and position i are
                     // passed through unchanged.
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, i);
+                    fragment.openRecommendVod(baseQuickAdapter, view, i);
                     state0BF8 = "\u06e1\u06d8\u06e5\u06d8\u06d9\u06d8\u06d8\u06d7\u06e7\u06dc\u06d7\u06d7\u06d8\u06e5\u06df\u06e8\u06e6\u06d8\u06d7\u06d6\u06ec\u06df\u06d7\u06d9\u06dc\u06e5\u06e5\u06d8\u06d9\u06d8\u06e7";
                     continue;
                 case -636957629:

@@ -15,17 +15,17 @@ import java.util.List;
  * VodDetailActivity from the enclosing fragment.
  */
 class TypeHomeRecommendClickListener implements OnItemClickListener {
-    final TypeHomeFragment$1 outer;
+    final TypeSectionAdapter outer;
     /**
      * The adapter position is used directly as an index into this list, so it must hold the same
      * items in the same order as the adapter shows.
      */
     final List recommendList;
 
-    TypeHomeRecommendClickListener(TypeHomeFragment$1 typeHomeFragment_1,
+    TypeHomeRecommendClickListener(TypeSectionAdapter sectionAdapter,
                                    List recommendList) {
         super();
-        outer = typeHomeFragment_1;
+        outer = sectionAdapter;
         this.recommendList = recommendList;
     }
 
@@ -63,9 +63,9 @@ class TypeHomeRecommendClickListener implements OnItemClickListener {
                     state = "\u06d6\u06e0\u06e6\u06da\u06e8\u06e1\u06e0\u06e4\u06d7\u06e4\u06d9\u06e7\u06e6\u06e5\u06e6\u06d8\u06e0\u06e0\u06dc\u06e6\u06ec\u06ec\u06e0\u06e6\u06dc\u06d8\u06db\u06ec\u06e1\u06eb\u06e4\u06d8\u06d8";
                     break;
                 case 1884984259:
-                    // The value from access$200 is used as the Context the intent is launched
-                    // from.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment),
+                    // The value from getActivityContext is used as the Context the intent is
+                    // launched from.
+                    intent = new Intent(TypeHomeFragment.getActivityContext(outer.fragment),
                             VodDetailActivity.class);
                     state = "\u06d7\u06e8\u06ec\u06df\u06e2\u06e1\u06d8\u06eb\u06e2\u06db\u06dc\u06d6\u06e5\u06d8\u06ec\u06e4\u06e5\u06e5\u06d6\u06dc\u06d8\u06d9\u06db\u06e0\u06e6\u06db\u06d7\u06e2\u06e5\u06e7\u06d8\u06e2\u06e1\u06dc\u06d8\u06db\u06db\u06e4\u06e6\u06e7\u06e4";
                     break;

@@ -15,19 +15,19 @@ import java.util.List;
  * Row adapter for VodBean items: each bound row shows the item's name, subtitle and remarks, plus
  * a rounded poster image.
  */
-class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class TypeSectionVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Outer instance, used only to reach TypeHomeFragment for the image-loading call.
      */
-    final /* synthetic */ TypeHomeFragment$1 this$1;
+    final TypeSectionAdapter outer;
 
     /**
      * i is the row layout resource and list the initial data, both handed straight to
      * BaseQuickAdapter.
      */
-    TypeHomeFragment$1$1(TypeHomeFragment$1 outer, int i, List list) {
+    TypeSectionVodAdapter(TypeSectionAdapter outer, int i, List list) {
         super(i, list);
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     /**
@@ -51,12 +51,12 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The only way out of the loop.
                     return;
                 case -1773328423:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state0E7E = "\u06e8\u06e8\u06e5\u06eb\u06e4\u06d6\u06d8\u06dc\u06da\u06dc\u06eb\u06e5\u06d8\u06d8\u06e6\u06eb\u06e5\u06d9\u06d8\u06e8\u06d6\u06d7\u06dc\u06da\u06d8\u06e0\u06e4\u06d9\u06e2\u06ec\u06db\u06e8\u06d8\u06e2\u06e6\u06d8\u06e2\u06d6\u06e2\u06e1\u06da\u06df\u06df\u06e7\u06e1\u06d8";
                     continue;
                 case -1311018739:
                     // vodBean.getVodPic() is passed as given, with no check for null or empty.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.this$1.fragment), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.getActivityContext(this.outer.fragment), vodBean.getVodPic(), imageView, 15);
                     state0E7E = "\u06d9\u06e6\u06e8\u06df\u06e6\u06e8\u06d8\u06dc\u06d9\u06e2\u06e6\u06d8\u06d9\u06e5\u06e6\u06db\u06d6\u06da\u06d6\u06d8\u06e7\u06e6\u06ec\u06df\u06eb\u06d6\u06da\u06da\u06d6\u06e6\u06d6\u06dc\u06e0\u06df\u06e1\u06ec\u06e2\u06db\u06da\u06da\u06d6\u06e0\u06d6\u06d7\u06e2\u06d9\u06d6\u06d8\u06d8\u06e0\u06e8\u06e6\u06da\u06df\u06e7";
                     continue;
                 case -1204024725:
@@ -66,7 +66,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state0E7E = "\u06e6\u06dc\u06d6\u06d8\u06e2\u06e0\u06ec\u06e0\u06eb\u06e6\u06d8\u06d6\u06da\u06e1\u06d8\u06da\u06d9\u06dc\u06e8\u06e2\u06e8\u06da\u06e5\u06e6\u06e6\u06ec\u06e4\u06da\u06e6\u06df\u06e1\u06e5\u06d9";
                     continue;
                 case -1140153527:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView2 = baseViewHolder.getView(R.id.tv_sub);
                     state0E7E = "\u06e6\u06d8\u06d8\u06d8\u06df\u06e6\u06dc\u06d8\u06e2\u06e7\u06df\u06da\u06d6\u06d6\u06d8\u06db\u06d7\u06dc\u06e7\u06e6\u06d9\u06eb\u06eb\u06e5\u06e0\u06db\u06e1\u06da\u06e1\u06d8\u06eb\u06d9\u06d6\u06d8\u06dc\u06e0\u06e7\u06d9\u06d9\u06df\u06e1\u06e6\u06d7\u06eb\u06d9\u06e8\u06d8\u06e1\u06e4\u06e7\u06e7\u06df\u06d6\u06d8";
                     continue;
                 case -660310791:
@@ -77,7 +77,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state0E7E = "\u06ec\u06dc\u06d7\u06ec\u06dc\u06e1\u06e7\u06df\u06d6\u06ec\u06db\u06e7\u06e2\u06ec\u06e6\u06d8\u06ec\u06e2\u06e8\u06eb\u06e5\u06dc\u06eb\u06d9\u06d6\u06e4\u06e8\u06eb\u06dc\u06d8\u06dc";
                     continue;
                 case 112822311:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView = baseViewHolder.getView(R.id.tv_title);
                     state0E7E = "\u06ec\u06e5\u06e4\u06eb\u06da\u06e6\u06d8\u06d6\u06e8\u06e6\u06e5\u06da\u06e6\u06e4\u06d6\u06e7\u06d6\u06d7\u06da\u06dc\u06d8\u06d8\u06e5\u06e5\u06d8\u06d8\u06e1\u06ec\u06d7\u06e0\u06d6\u06e8\u06d8\u06d6\u06ec\u06e1\u06d8\u06e2\u06ec\u06df\u06dc\u06da\u06eb\u06e1\u06e0\u06ec";
                     continue;
                 case 553339030:
@@ -88,7 +88,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state0E7E = "\u06e7\u06e4\u06dc\u06df\u06db\u06d6\u06e7\u06e1\u06da\u06d6\u06da\u06d7\u06e8\u06e6\u06dc\u06e2\u06e4\u06dc\u06d8\u06e0\u06da\u06da\u06ec\u06eb\u06e5\u06dc\u06e7\u06d9\u06df\u06e1\u06d8\u06d9\u06e5\u06eb\u06e6\u06e6\u06dc\u06d8";
                     continue;
                 case 1419210853:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView3 = baseViewHolder.getView(R.id.tv_remarks);
                     state0E7E = "\u06e4\u06e6\u06d8\u06dc\u06e0\u06eb\u06ec\u06ec\u06e1\u06d8\u06e6\u06db\u06d6\u06d8\u06d6\u06e5\u06e8\u06d8\u06ec\u06d8\u06e8\u06ec\u06e2\u06d7\u06e1\u06da\u06e5\u06d8\u06e1\u06da\u06db\u06e2\u06e7\u06e4\u06d7\u06da\u06e8\u06d8\u06d8\u06da\u06dc\u06d8\u06e1\u06ec\u06e7\u06e7\u06e8\u06d8\u06e6\u06dc\u06df\u06da\u06db\u06e1\u06d8";
                     continue;
                 case 1813084657:

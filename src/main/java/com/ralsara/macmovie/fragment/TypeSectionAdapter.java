@@ -14,10 +14,10 @@ import com.ralsara.macmovie.box.NormalTypeBox;
 
 import java.util.List;
 
-class TypeHomeFragment$1 extends BaseQuickAdapter {
+class TypeSectionAdapter extends BaseQuickAdapter {
     final TypeHomeFragment fragment;
 
-    TypeHomeFragment$1(TypeHomeFragment typehomefragment, int i, List list) {
+    TypeSectionAdapter(TypeHomeFragment typehomefragment, int i, List list) {
         super(i, list);
         // Kept so the nested adapter and click listener built in convert can reach the owning
         // fragment.
@@ -48,13 +48,13 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     continue;
                 case -1781359819:
                     // With three columns, a full six-item section takes two rows.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getActivityContext(fragment), 3));
                     s2 = "\u06e0\u06d7\u06e4\u06d9\u06da\u06d8\u06d8\u06e8\u06d6\u06dc\u06d8\u06e0\u06da\u06e8\u06d8\u06e8\u06e6\u06e5\u06d8\u06e6\u06d6\u06ec\u06eb\u06e7\u06e8\u06d8\u06e2\u06e6\u06d6\u06d8\u06e7\u06e5\u06e6\u06d8\u06ec\u06e7\u06d8\u06e7\u06e8\u06dc\u06df\u06e2\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06e6\u06d9\u06d6\u06d8\u06d6\u06e8\u06ec\u06eb\u06e1\u06e5";
                     continue;
                 case -1542208914:
                     // The title, grid and summary views are looked up inside recommendLayout, so
                     // it must be assigned before these lookups.
-                    textview = (TextView) recommendLayout.findViewById(R.id.tv_type_title);
+                    textview = recommendLayout.findViewById(R.id.tv_type_title);
                     s2 = "\u06da\u06db\u06d7\u06dc\u06e6\u06e6\u06d8\u06e2\u06e8\u06da\u06dc\u06eb\u06e5\u06d8\u06df\u06e4\u06df\u06e2\u06e6\u06d7\u06d7\u06dc\u06d6\u06d8\u06e8\u06e0\u06db\u06eb\u06e0\u06df\u06dc\u06d9\u06d6\u06e6\u06e6\u06e1\u06d8\u06e4\u06e2\u06d9\u06df\u06d8\u06d8\u06d8\u06e2\u06d6\u06e1";
                     continue;
                 case -1233042624:
@@ -87,11 +87,11 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -473086089:
                     // A new inner adapter is built on every bind and starts with no data. Items
                     // are supplied later through setList.
-                    recommendAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    recommendAdapter = new TypeSectionVodAdapter(this, R.layout.item_home_type_recommend, null);
                     s2 = "\u06ec\u06e2\u06e6\u06d8\u06e2\u06e1\u06e5\u06d8\u06dc\u06e8\u06db\u06e8\u06ec\u06e1\u06e2\u06dc\u06d8\u06e1\u06e7\u06e6\u06d8\u06ec\u06d7\u06e6\u06d8\u06eb\u06e8\u06e8\u06d8\u06e4\u06e8\u06e6\u06d8\u06e0\u06e7\u06dc\u06da\u06e5\u06ec\u06df\u06e1\u06d8\u06d9\u06ec\u06e1\u06e6\u06d7\u06e8";
                     continue;
                 case -287339302:
-                    recommendLayout = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    recommendLayout = holder.getView(R.id.ll_recommend);
                     s2 = "\u06ec\u06d9\u06e6\u06d8\u06e7\u06da\u06e5\u06d8\u06ec\u06da\u06d7\u06da\u06dc\u06e7\u06e7\u06d6\u06e5\u06e2\u06e5\u06d6\u06d8\u06dc\u06da\u06e4\u06db\u06ec\u06e4\u06da\u06e2\u06e6\u06e2\u06d8\u06d9\u06e6\u06d9\u06e6\u06df\u06da\u06e5\u06d8\u06db\u06e8\u06e1\u06d6\u06eb\u06e8\u06d8";
                     continue;
                 case 569681490:
@@ -103,12 +103,12 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     s2 = "\u06e4\u06d7\u06eb\u06e5\u06e4\u06e6\u06e7\u06eb\u06eb\u06e1\u06e2\u06da\u06e4\u06e5\u06e0\u06e1\u06da\u06e6\u06df\u06ec\u06e7\u06e6\u06df\u06e8\u06d8\u06d7\u06df\u06e2\u06e4\u06e1\u06d8\u06e1\u06db\u06e8\u06d8\u06eb\u06e4\u06e5\u06d8\u06df\u06e2\u06e7\u06e1\u06e0\u06da\u06da\u06e8\u06d8\u06e7\u06d6\u06d8\u06d8\u06e5\u06eb\u06e1\u06d8\u06e7\u06da\u06d8\u06d8";
                     continue;
                 case 1337743796:
-                    recyclerView = (RecyclerView) recommendLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = recommendLayout.findViewById(R.id.rv_recommend);
                     s2 = "\u06e1\u06e2\u06d8\u06e4\u06e5\u06e4\u06d9\u06ec\u06e1\u06d8\u06d6\u06dc\u06dc\u06d8\u06e2\u06e6\u06d8\u06e5\u06df\u06e8\u06d7\u06e8\u06e0\u06e0\u06d8\u06ec\u06e1\u06e2\u06df\u06d7\u06e1\u06e2\u06d7\u06e4\u06e2\u06e2\u06e7\u06e7";
                     continue;
                 case 1709527118:
                     {
-                        TextView summaryView = (TextView) recommendLayout.findViewById(R.id.tv_type_summary);
+                        TextView summaryView = recommendLayout.findViewById(R.id.tv_type_summary);
                         s2 = "\u06e4\u06eb\u06ec\u06e2\u06db\u06e7\u06d7\u06d8\u06e0\u06e7\u06dc\u06dc\u06ec\u06e2\u06eb\u06df\u06da\u06d8\u06d8\u06e1\u06eb\u06d6\u06eb\u06e1\u06e6\u06da\u06df\u06d7\u06e8\u06df\u06d9\u06e4\u06e7\u06d7\u06e1\u06e8\u06d8\u06d6\u06e7\u06ec\u06e7\u06dc\u06d6\u06d8";
                         continue;
                     }
