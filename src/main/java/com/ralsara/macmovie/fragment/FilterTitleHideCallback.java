@@ -33,7 +33,7 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                 case 1611008489:
                     // INVISIBLE hides the progress view but keeps its space in the layout, so the
                     // surrounding views do not shift as they would with GONE.
-                    NormalTypeFragment.getProgressView(owner.fragment).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getFilterTitleView(owner.fragment).setVisibility(View.INVISIBLE);
                     p0 = "\u06d7\u06e0\u06e0\u06e0\u06d9\u06e4\u06d7\u06e0\u06d7\u06da\u06e2\u06d6\u06d8\u06db\u06dc\u06e7\u06dc\u06e8\u06e8\u06df\u06df\u06d6\u06d8\u06e1\u06dc\u06dc\u06d8\u06e2\u06e5\u06df\u06e4\u06dc\u06d8\u06d8\u06e0\u06d9\u06eb\u06e6\u06e4\u06e7\u06e0\u06eb\u06d8\u06d8\u06d8\u06e2\u06db";
                     break;
             }

@@ -9,7 +9,7 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener bound to one NormalTypeFragment. It forwards both RecyclerView scroll callbacks
- * to the superclass and, in onScrolled, shows or hides the view from getProgressView with a 300 ms
+ * to the superclass and, in onScrolled, shows or hides the view from getFilterTitleView with a 300 ms
  * slide animation.
  */
 class FilterTitleScrollListener extends RecyclerView.OnScrollListener
@@ -71,7 +71,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener
 
     /**
      * Handles each scroll step. It passes dy to the fragment, compares getCurrentTopHeight with
-     * getMinTopHeight, and picks a slide-in or slide-out for the view from getProgressView depending
+     * getMinTopHeight, and picks a slide-in or slide-out for the view from getFilterTitleView depending
      * on that view's current visibility.
      */
     @Override
@@ -188,7 +188,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener
                             case 1260376212:
                                 // Reads the view's visibility each time rather than caching it, so
                                 // this is true for both INVISIBLE and GONE.
-                                branchState = NormalTypeFragment.getProgressView(fragment).getVisibility() != View.VISIBLE
+                                branchState = NormalTypeFragment.getFilterTitleView(fragment).getVisibility() != View.VISIBLE
                                         ? "\u06da\u06db\u06e2\u06e5\u06eb\u06da\u06d7\u06da\u06d9\u06e4\u06dc\u06dc\u06d8\u06e6\u06df\u06e0\u06eb\u06ec\u06e6\u06e8\u06d8\u06e8\u06d6\u06d6\u06d8\u06eb\u06d7\u06da\u06e7\u06e0\u06dc\u06d6\u06e5\u06e8\u06e8\u06ec\u06e1\u06d8\u06e1\u06d9\u06e7\u06da\u06d8\u06d7\u06e1\u06e5\u06e1\u06d8\u06db\u06eb\u06d6\u06d8\u06e8\u06e8\u06dc\u06dc\u06e0"
                                         : "\u06dc\u06da\u06e7\u06d7\u06e6\u06e4\u06df\u06e8\u06df\u06eb\u06dc\u06dc\u06ec\u06e6\u06d7\u06d9\u06e5\u06e1\u06d8\u06e5\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06e1\u06d8\u06dc\u06db\u06dc\u06dc";
                                 continue;
@@ -226,7 +226,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener
             case -1155871873:
                 // The visibility tests in the nested blocks read this value back on later scroll
                 // callbacks.
-                NormalTypeFragment.getProgressView(fragment).setVisibility(View.VISIBLE);
+                NormalTypeFragment.getFilterTitleView(fragment).setVisibility(View.VISIBLE);
                 state = "\u06e1\u06e8\u06e8\u06d8\u06dc\u06e1\u06e8\u06d8\u06da\u06d6\u06d8\u06d8\u06df\u06d7\u06e1\u06d8\u06d9\u06d7\u06d9\u06e1\u06da\u06dc\u06e8\u06d7\u06d8\u06db\u06e5\u06d8\u06d8\u06e1\u06e0\u06e1\u06ec\u06e7\u06df\u06da\u06d9\u06d7\u06dc\u06e7\u06eb";
                 continue;
 
@@ -266,7 +266,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener
                                 // This is the reverse of the visibility test in the other nested
                                 // block. Which of the two paths applies depends on whether the
                                 // view is VISIBLE at the moment of the call.
-                                branchState = NormalTypeFragment.getProgressView(fragment).getVisibility() == View.VISIBLE
+                                branchState = NormalTypeFragment.getFilterTitleView(fragment).getVisibility() == View.VISIBLE
                                         ? "\u06db\u06e5\u06d7\u06dc\u06e7\u06d6\u06db\u06d9\u06db\u06d8\u06e0\u06d6\u06d8\u06e5\u06e2\u06e0\u06d7\u06da\u06dc\u06e6\u06d7\u06e4\u06dc\u06e1\u06e4\u06e2\u06e5\u06e6\u06db\u06dc"
                                         : "\u06ec\u06d8\u06dc\u06d8\u06dc\u06da\u06e0\u06db\u06e7\u06eb\u06ec\u06e8\u06d6\u06da\u06e2\u06e8\u06e8\u06e5\u06e7\u06d8\u06d7\u06e0\u06e7\u06eb\u06dc\u06d8\u06e0\u06e5\u06e2\u06d8\u06ec\u06e2\u06e0\u06dc\u06d9\u06e2\u06e5\u06e4\u06d9\u06d7\u06e4\u06e8\u06e2\u06da\u06e0\u06e6\u06e2\u06d6\u06e8\u06d8";
                                 continue;
@@ -311,7 +311,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener
             case 205521566:
                 // Uses the same 300 ms as the slide-out, so hiding and showing take equal time.
                 AnimUtils.with(Techniques.SlideInDown).duration(300L)
-                        .playOn(NormalTypeFragment.getProgressView(fragment));
+                        .playOn(NormalTypeFragment.getFilterTitleView(fragment));
                 state = "\u06d7\u06d9\u06db\u06e1\u06e5\u06df\u06d9\u06e2\u06e1\u06d8\u06d6\u06ec\u06e0\u06e5\u06e5\u06e5\u06d8\u06e5\u06d9\u06e6\u06d8\u06e6\u06e8\u06df\u06df\u06e8\u06ec\u06e5\u06e2\u06e1\u06dc\u06da\u06db\u06da\u06eb\u06e7\u06d6\u06e5\u06d8\u06e1\u06df\u06d8\u06e1\u06db\u06da\u06da\u06e1\u06e5\u06d8\u06e7\u06e2\u06dc\u06eb\u06d8\u06db\u06d9\u06db";
                 continue;
 
@@ -332,7 +332,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener
                 // FilterTitleHideCallback, which is handed this listener. It runs only when the 300
                 // ms animation ends, not when it starts.
                 AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new FilterTitleHideCallback(this))
-                        .playOn(NormalTypeFragment.getProgressView(fragment));
+                        .playOn(NormalTypeFragment.getFilterTitleView(fragment));
                 state = "\u06e1\u06e6\u06d8\u06e1\u06ec\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06dc\u06d8\u06d8\u06e0\u06d8\u06d9\u06e5\u06df\u06d9\u06df\u06e4\u06d6\u06e2\u06dc\u06e6\u06d7\u06e1\u06e8\u06eb\u06df\u06da\u06e2\u06e7\u06dc\u06eb\u06ec\u06e6\u06d8\u06e7\u06db\u06d6\u06dc\u06e5\u06d6\u06ec\u06e7\u06e5\u06e5\u06d8";
                 continue;
 

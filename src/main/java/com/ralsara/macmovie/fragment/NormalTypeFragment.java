@@ -164,7 +164,7 @@ public class NormalTypeFragment extends BaseFragment {
         return fragment.mMinTopHeight;
     }
 
-    static View getProgressView(NormalTypeFragment fragment) {
+    static View getFilterTitleView(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
