@@ -262,55 +262,51 @@ public class FilterActivity extends BaseActivity {
         mTvSort.setText(getOption(mFilterTypeBox.getExtendSortList(), mExtendSortPosition));
     }
 
-    static Context access$000(FilterActivity filterActivity) {
+    static Context getActivityContext(FilterActivity filterActivity) {
         return filterActivity.context;
     }
 
-    static boolean access$102(FilterActivity filterActivity, boolean isRefresh) {
+    static boolean setRefresh(FilterActivity filterActivity, boolean isRefresh) {
         return filterActivity.mIsRefresh = isRefresh;
     }
 
-    static void access$200(FilterActivity filterActivity) {
+    static void loadFilterVodList(FilterActivity filterActivity) {
         filterActivity.getFilterVodList();
     }
 
-    static boolean access$302(FilterActivity filterActivity, boolean isLoadMore) {
+    static boolean setLoadMore(FilterActivity filterActivity, boolean isLoadMore) {
         return filterActivity.mIsLoadMore = isLoadMore;
     }
 
-    static int access$400(FilterActivity filterActivity) {
+    static int getCurrentTopHeight(FilterActivity filterActivity) {
         return filterActivity.mCurrentTopHeight;
     }
 
-    static int access$412(FilterActivity filterActivity, int dy) {
+    static int addCurrentTopHeight(FilterActivity filterActivity, int dy) {
         return filterActivity.mCurrentTopHeight += dy;
     }
 
-    static String access$500(FilterActivity filterActivity) {
+    static String getTag(FilterActivity filterActivity) {
         return TAG;
     }
 
-    static int access$600(FilterActivity filterActivity) {
+    static int getMinTopHeight(FilterActivity filterActivity) {
         return filterActivity.mMinTopHeight;
     }
 
-    static LinearLayout access$700(FilterActivity filterActivity) {
+    static LinearLayout getFilterTitleView(FilterActivity filterActivity) {
         return filterActivity.mLlFilterTitle;
     }
 
-    static RecyclerView access$800(FilterActivity filterActivity) {
+    static RecyclerView getFilterListView(FilterActivity filterActivity) {
         return filterActivity.mRvFilter;
     }
 
-    static List<VodBean> access$900(FilterActivity filterActivity) {
+    static List<VodBean> getVodList(FilterActivity filterActivity) {
         return filterActivity.mVodList;
     }
 
-    static Context access$1000(FilterActivity filterActivity) {
-        return filterActivity.context;
-    }
-
-    static Context access$1100(FilterActivity filterActivity) {
+    static Context getActivity(FilterActivity filterActivity) {
         return filterActivity.activity;
     }
 
@@ -381,9 +377,9 @@ public class FilterActivity extends BaseActivity {
                                         continue;
                                     case -33573272:
                                         // Builds the intent from the context returned by
-                                        // access$1000. The extra and the start call both need this
+                                        // getActivityContext. The extra and the start call both need this
                                         // object, because intent begins as null.
-                                        intent = new Intent(FilterActivity.access$1000(activity), VodDetailActivity.class);
+                                        intent = new Intent(FilterActivity.getActivityContext(activity), VodDetailActivity.class);
                                         itemState = "\u06e8\u06d9\u06d9\u06df\u06e8\u06d9\u06e0\u06e4\u06e0\u06da\u06eb\u06e0\u06d8\u06dc\u06d8\u06dc\u06e4\u06e5\u06d8\u06da\u06e2\u06d6\u06e0\u06eb\u06e1\u06d8\u06e2\u06d9\u06e6\u06d8\u06df\u06dc\u06e7\u06d8";
 
                                         continue;
@@ -392,7 +388,7 @@ public class FilterActivity extends BaseActivity {
                                         // Takes the element at the tapped adapter position and
                                         // casts it to VodBean. Any other element type there throws
                                         // ClassCastException.
-                                        vodId = ((VodBean) FilterActivity.access$900(activity).get(position)).getVodId();
+                                        vodId = ((VodBean) FilterActivity.getVodList(activity).get(position)).getVodId();
                                         itemState = "\u06e2\u06d8\u06dc\u06e8\u06dc\u06e5\u06d8\u06e0\u06e1\u06dc\u06d8\u06db\u06d9\u06df\u06d8\u06e1\u06e7\u06d8\u06d7\u06df\u06d6\u06e8\u06e6\u06e6\u06d8\u06e6\u06d9\u06d7\u06df\u06e7\u06d8\u06d8\u06da\u06e0\u06db\u06e6\u06e7\u06d8\u06e4\u06e6\u06d6\u06d8\u06eb\u06e0\u06d7\u06dc\u06dc\u06dc\u06d8\u06e7\u06df\u06dc\u06d8\u06e0\u06e1\u06dc\u06e6\u06df\u06e0\u06d6\u06e0";
 
                                         continue;
@@ -488,18 +484,18 @@ public class FilterActivity extends BaseActivity {
 
                     continue;
                 }
-                // Adds the scroll listener defined by FilterActivity$4 to the list.
+                // Adds the scroll listener defined by FilterScrollListener to the list.
                 case -1534996452:
 
-                    mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+                    mRvFilter.addOnScrollListener(new FilterScrollListener(this));
                     state = "\u06e0\u06e1\u06eb\u06d8\u06e4\u06e8\u06d8\u06ec\u06d8\u06e1\u06dc\u06e8\u06da\u06e1\u06e5\u06db\u06db\u06e8\u06d8\u06df\u06d6\u06df\u06d7\u06ec\u06df\u06e0\u06df\u06e5\u06e8\u06da\u06df";
 
                     continue;
                 case -1189454878: {
 
                     FilterActivity activity = this;
-                    // Load-more on the refresh layout. It goes through access$302 with true and
-                    // calls access$200, which the refresh listener also calls.
+                    // Load-more on the refresh layout. It goes through setLoadMore with true and
+                    // calls loadFilterVodList, which the refresh listener also calls.
                     mSrlFilter.setOnLoadMoreListener(new OnLoadMoreListener() {
                         @Override
                         public void onLoadMore(RefreshLayout layout) {
@@ -515,10 +511,10 @@ public class FilterActivity extends BaseActivity {
                                         continue;
                                     case 1386376908:
 
-                                        // The load-more path passes true through access$302. The
-                                        // refresh path uses access$102 instead, so the two paths
+                                        // The load-more path passes true through setLoadMore. The
+                                        // refresh path uses setRefresh instead, so the two paths
                                         // set different values.
-                                        FilterActivity.access$302(activity, true);
+                                        FilterActivity.setLoadMore(activity, true);
                                         loadState = "\u06da\u06db\u06e8\u06e5\u06dc\u06e7\u06e7\u06e0\u06e7\u06db\u06df\u06e7\u06da\u06e0\u06e0\u06d9\u06d6\u06e0\u06df\u06d7\u06d9\u06da\u06db\u06df\u06d7\u06d8\u06d8\u06dc\u06dc\u06e7\u06d7\u06e2\u06e8\u06dc\u06da\u06d9\u06e7\u06eb\u06dc\u06d8\u06e4\u06dc\u06e1\u06e8\u06e5\u06e5\u06d8\u06e8\u06e0\u06d9\u06da\u06e2\u06d8\u06da\u06d9\u06d8\u06d8";
 
                                         continue;
@@ -529,8 +525,8 @@ public class FilterActivity extends BaseActivity {
                                     case 2092402100:
 
                                         // Shared with the refresh listener, so a change in
-                                        // access$200 affects both gestures.
-                                        FilterActivity.access$200(activity);
+                                        // loadFilterVodList affects both gestures.
+                                        FilterActivity.loadFilterVodList(activity);
                                         loadState = "\u06d6\u06e8\u06e4\u06e4\u06e7\u06dc\u06d8\u06eb\u06e5\u06e8\u06e2\u06e0\u06e5\u06e5\u06df\u06d9\u06e0\u06da\u06e1\u06d9\u06e6\u06df\u06dc\u06e7\u06df\u06ec\u06d6\u06d8\u06df\u06d8\u06e0\u06dc\u06d9\u06ec\u06d8\u06e0\u06d7\u06e2\u06db\u06ec\u06e5\u06d9\u06eb\u06e7\u06e8\u06d8\u06d6\u06e1\u06eb";
 
                                         continue;
@@ -556,7 +552,7 @@ public class FilterActivity extends BaseActivity {
                 case -978633728: {
 
                     FilterActivity activity = this;
-                    // Pull-to-refresh. It passes true through access$102 and calls access$200.
+                    // Pull-to-refresh. It passes true through setRefresh and calls loadFilterVodList.
                     mSrlFilter.setOnRefreshListener(new OnRefreshListener() {
                         @Override
                         public void onRefresh(RefreshLayout layout) {
@@ -569,15 +565,15 @@ public class FilterActivity extends BaseActivity {
                                         continue;
                                     case -218391717:
 
-                                        // Refresh-only flag set. Load-more uses access$302 for its
+                                        // Refresh-only flag set. Load-more uses setLoadMore for its
                                         // own value.
-                                        FilterActivity.access$102(activity, true);
+                                        FilterActivity.setRefresh(activity, true);
                                         refreshState = "\u06e0\u06e2\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06dc\u06ec\u06dc\u06d8\u06da\u06d7\u06db\u06df\u06da\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06ec\u06e7\u06df\u06e4\u06e5\u06e4\u06e6\u06e4\u06d8\u06ec\u06e5\u06d6\u06d8\u06da\u06e6\u06e0\u06eb\u06e1\u06d8";
 
                                         continue;
                                     case 174997615:
                                         // Same call as in load-more, so both gestures share it.
-                                        FilterActivity.access$200(activity);
+                                        FilterActivity.loadFilterVodList(activity);
                                         refreshState = "\u06d7\u06e6\u06dc\u06d8\u06d9\u06e6\u06e7\u06dc\u06e2\u06d8\u06d8\u06e0\u06e7\u06e8\u06e4\u06e5\u06e8\u06d8\u06e6\u06e5\u06eb\u06e4\u06e1\u06e7\u06e8\u06e1\u06e8\u06d8\u06e0\u06e2\u06e7\u06e4\u06eb\u06e6\u06e8\u06e6\u06eb\u06e1\u06e8\u06d6\u06d8\u06d6\u06d6\u06e4\u06df\u06d7\u06d8\u06d8\u06db\u06d9\u06e5\u06e5\u06da\u06ec";
                                         continue;
                                     case 1063371007:
@@ -614,7 +610,7 @@ public class FilterActivity extends BaseActivity {
 
                                         // Position 0 is the first adapter row. The scroll is
                                         // animated, not a jump.
-                                        FilterActivity.access$800(activity).smoothScrollToPosition(0);
+                                        FilterActivity.getFilterListView(activity).smoothScrollToPosition(0);
                                         clickState = "\u06e4\u06e6\u06e0\u06e5\u06e2\u06e8\u06d8\u06d7\u06e8\u06ec\u06e7\u06dc\u06e8\u06d6\u06d9\u06e1\u06d8\u06e0\u06d9\u06e5\u06d8\u06dc\u06d7\u06d6\u06e5\u06e6\u06e6\u06d8\u06e8\u06e1\u06e5\u06e7\u06e5\u06e1\u06db\u06d6\u06df\u06e7\u06e0\u06e5\u06d6\u06d6\u06db\u06d8\u06d7\u06e1\u06eb\u06da\u06e0\u06d6\u06e8\u06e1\u06d8";
 
                                         continue;
@@ -690,9 +686,9 @@ public class FilterActivity extends BaseActivity {
 
                                         return;
                                     case -414409778:
-                                        // The context comes from access$1100, and this screen is
+                                        // The context comes from getActivity, and this screen is
                                         // not finished, so back returns here.
-                                        activity.startActivity(new Intent(FilterActivity.access$1100(activity), SearchActivity.class));
+                                        activity.startActivity(new Intent(FilterActivity.getActivity(activity), SearchActivity.class));
                                         searchState = "\u06e0\u06e1\u06e7\u06da\u06d6\u06e6\u06d7\u06dc\u06eb\u06e1\u06da\u06e2\u06d6\u06db\u06e5\u06dc\u06d8\u06d6\u06e4\u06e8\u06e4\u06d9\u06d7\u06d7\u06ec\u06dc\u06d6\u06e2\u06d9\u06d6\u06e5\u06da\u06d7\u06e1\u06dc\u06e4";
 
                                         continue;

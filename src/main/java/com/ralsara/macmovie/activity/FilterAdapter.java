@@ -20,7 +20,7 @@ import java.util.List;
 class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     /**
-     * Kept only so convert can pass FilterActivity.access$000(filterActivity) to the image loader.
+     * Kept only so convert can pass FilterActivity.getActivityContext(filterActivity) to the image loader.
      * The adapter therefore holds a reference to the activity for as long as the adapter lives.
      */
     final FilterActivity filterActivity;
@@ -331,7 +331,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The context argument comes from the activity, not from the item view. 15 is
                     // passed unchanged as the rounding argument of loadRoundImage, and movieImage
                     // must already be resolved.
-                    GlideUtils.loadRoundImage(FilterActivity.access$000(filterActivity), bean.getVodPic(), movieImage,15);
+                    GlideUtils.loadRoundImage(FilterActivity.getActivityContext(filterActivity), bean.getVodPic(), movieImage,15);
                     str="\u06e5\u06db\u06e6\u06e7\u06d8\u06e2\u06e4\u06d8\u06dc\u06e5\u06e4\u06e4\u06df\u06d7\u06e6\u06db\u06da\u06e5\u06d8\u06e6\u06d6\u06e6\u06dc\u06da\u06d6\u06da\u06e4\u06e4\u06e4\u06e6\u06dc\u06eb\u06e0\u06e5\u06d8\u06e2\u06db\u06e8\u06e1\u06db\u06d7\u06e7\u06e5\u06d8";
                     continue;
                 }

@@ -7,10 +7,10 @@ import com.sardari.anim_utils.AnimUtils;
 /**
  * Animator callback that hides one view of the enclosing FilterActivity and then returns.
  */
-class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final FilterScrollListener outer;
 
-    FilterActivity$4$1(FilterActivity$4 listener) {
+    FilterTitleHideCallback(FilterScrollListener listener) {
         this.outer = listener;
     }
 
@@ -35,7 +35,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                     case 435587622:
                         // Visibility 4 is View.INVISIBLE, which keeps the view's layout space,
                         // unlike GONE (8).
-                        FilterActivity.access$700(this.outer.filterActivity).setVisibility(4);
+                        FilterActivity.getFilterTitleView(this.outer.filterActivity).setVisibility(4);
                         state = "\u06e6\u06e8\u06e6\u06d7\u06e0\u06e5\u06e6\u06d8\u06dc\u06d8\u06e0\u06eb\u06db\u06ec\u06e4\u06e1\u06da\u06e5\u06e0\u06dc\u06d7\u06e0\u06db\u06d7\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06da\u06e0\u06d6\u06d6\u06d7\u06e0\u06da\u06e7\u06e2\u06d8\u06d9\u06dc\u06d6\u06e5\u06e5\u06d7\u06e4\u06e4\u06e6";
                 }
             }

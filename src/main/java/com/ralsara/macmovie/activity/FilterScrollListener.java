@@ -11,14 +11,14 @@ import com.sardari.anim_utils.Techniques;
  * loop, so the order of steps is fixed by the state strings and case labels together, not by the
  * order of the cases in the source.
  */
-class FilterActivity$4 extends RecyclerView.OnScrollListener {
+class FilterScrollListener extends RecyclerView.OnScrollListener {
     final FilterActivity filterActivity;
 
     /**
-     * Keeps the enclosing activity. Every access$ call below reads or changes that instance, so it
+     * Keeps the enclosing activity. Every FilterActivity accessor call below reads or changes that instance, so it
      * has to be the activity that owns the scrolled list.
      */
-    FilterActivity$4(final FilterActivity filterActivity) {
+    FilterScrollListener(final FilterActivity filterActivity) {
         this.filterActivity = filterActivity;
     }
 
@@ -83,7 +83,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         // dy is the vertical scroll since the last callback and can be negative.
                         // The running value therefore goes up or down with the scroll direction,
                         // and it is not clamped here.
-                        FilterActivity.access$412(filterActivity, dy);
+                        FilterActivity.addCurrentTopHeight(filterActivity, dy);
                         state = "\u06e4\u06e2\u06e6\u06e8\u06da\u06e1\u06e6\u06e1\u06e8\u06d8\u06df\u06e5\u06df\u06e5\u06e6\u06d6\u06d8\u06d8\u06eb\u06e2\u06db\u06d9\u06da\u06e7\u06d6\u06e0\u06e5\u06e7\u06d6\u06e8\u06d8\u06e4";
                         continue;
                     }
@@ -108,8 +108,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // second string. Its result only picks the next
                                                     // branch state; nothing is written to the activity
                                                     // here.
-                                                    conditionState = FilterActivity.access$400(filterActivity)
-                                                            > FilterActivity.access$600(filterActivity)
+                                                    conditionState = FilterActivity.getCurrentTopHeight(filterActivity)
+                                                            > FilterActivity.getMinTopHeight(filterActivity)
                                                             ? "\u06d7\u06e2\u06d6\u06d8\u06e5\u06d8\u06e8\u06ec\u06e8\u06d8\u06eb\u06e8\u06df\u06da\u06e8\u06dc\u06e7\u06db\u06e5\u06d8\u06e8\u06e5\u06e2\u06d8\u06d8\u06eb\u06e7\u06ec\u06e4\u06e7\u06ec\u06ec\u06e2\u06e2\u06e1\u06df\u06e4\u06e6\u06d8"
                                                             : "\u06da\u06e2\u06dc\u06db\u06e8\u06d7\u06e0\u06e8\u06d6\u06d8\u06eb\u06e7\u06d7\u06e5\u06e6\u06e1\u06d8\u06e7\u06e0\u06d6\u06d8\u06da\u06eb\u06e8\u06d7\u06d9\u06e8\u06d8\u06da\u06ec\u06e1\u06d8\u06d6\u06da\u06dc\u06d8\u06e6\u06e8\u06d8\u06d8\u06e4\u06e2\u06e7\u06d6\u06d9\u06d7\u06d7\u06da\u06e6\u06d8\u06e1\u06e8\u06df\u06e8\u06db\u06d9\u06e8\u06e7\u06d6\u06d8\u06d6\u06e6\u06e6";
                                                     continue;
@@ -168,7 +168,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // A visibility of 0 is View.VISIBLE. This branch is
                                                     // taken depending on whether the header is currently
                                                     // shown.
-                                                    conditionState = FilterActivity.access$700(filterActivity).getVisibility() == 0
+                                                    conditionState = FilterActivity.getFilterTitleView(filterActivity).getVisibility() == 0
                                                             ? "\u06e2\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06d8\u06d7\u06da\u06d8\u06e6\u06da\u06dc\u06d6\u06e6\u06e5\u06d8\u06da\u06e8\u06e1\u06d8\u06df\u06d7\u06eb\u06e6\u06d6\u06e1\u06e8\u06d7\u06e6\u06d8\u06e7\u06e2\u06e5\u06d8"
                                                             : "\u06e8\u06e6\u06d9\u06dc\u06e8\u06d6\u06d8\u06dc\u06d6\u06e8\u06db\u06db\u06df\u06e1\u06e7\u06d8\u06e5\u06ec\u06e5\u06d8\u06d6\u06e6\u06e0\u06e6\u06da\u06e6\u06eb\u06da\u06e5\u06d8\u06d9\u06e2\u06da\u06e2\u06da\u06d7\u06e4\u06d7\u06e4\u06db\u06d7\u06df\u06d8\u06e8\u06d9\u06e0\u06db\u06e1\u06dc\u06da\u06e5";
                                                     continue;
@@ -203,7 +203,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     {
                         // Plays a 500 ms slide-in on the same view that the visibility checks
                         // read.
-                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(filterActivity));
+                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.getFilterTitleView(filterActivity));
                         state = "\u06d6\u06df\u06d8\u06e2\u06eb\u06e7\u06d7\u06e7\u06db\u06e7\u06e6\u06e7\u06d7\u06d7\u06d8\u06e6\u06e5\u06e1\u06d8\u06e1\u06e7\u06d8\u06d6\u06e5\u06d8\u06d8\u06da\u06eb\u06d8\u06e5\u06d8\u06e0\u06dc\u06d7\u06e1\u06d8\u06df\u06eb\u06d8\u06e1\u06e1\u06e8\u06e6\u06d8\u06d9\u06e5\u06e4\u06db\u06df\u06df\u06e1\u06d8\u06e4\u06ec\u06e7";
                         continue;
                     }
@@ -213,14 +213,14 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case 1427691199:
                     // Makes the view VISIBLE (0). A view that is not visible would not show the
                     // slide-in animation.
-                    FilterActivity.access$700(filterActivity).setVisibility(0);
+                    FilterActivity.getFilterTitleView(filterActivity).setVisibility(0);
                     state = "\u06e7\u06d7\u06e4\u06d9\u06e0\u06da\u06d7\u06ec\u06e5\u06d8\u06eb\u06e6\u06e0\u06e2\u06e4\u06e1\u06e0\u06e5\u06da\u06e8\u06da\u06e7\u06df\u06eb\u06d8\u06d8\u06e5\u06e6\u06d8\u06d8\u06dc\u06eb\u06d8";
                     continue;
                 case 1579947580:
-                    // Debug log, tagged with access$500, of the two values that the branch at the
+                    // Debug log, tagged with getTag, of the two values that the branch at the
                     // offset check compares.
-                    LogUtils.dTag(FilterActivity.access$500(filterActivity), FilterActivity.access$400(filterActivity),
-                            FilterActivity.access$600(filterActivity));
+                    LogUtils.dTag(FilterActivity.getTag(filterActivity), FilterActivity.getCurrentTopHeight(filterActivity),
+                            FilterActivity.getMinTopHeight(filterActivity));
                     state = "\u06e5\u06d6\u06e5\u06d8\u06e7\u06e4\u06d9\u06e1\u06e5\u06d7\u06e0\u06ec\u06d6\u06d8\u06df\u06e7\u06e8\u06d8\u06d8\u06e4\u06e8\u06d8\u06d7\u06d7\u06e4\u06e5\u06ec\u06e5\u06db\u06dc\u06e8\u06d9\u06e1\u06dc\u06eb\u06df\u06e6\u06db\u06e6\u06e6\u06d8";
                     continue;
                 case 1813293088:
@@ -242,7 +242,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // the branch depends on the view being anything
                                                     // other than VISIBLE, which includes both INVISIBLE
                                                     // and GONE.
-                                                    conditionState = FilterActivity.access$700(filterActivity).getVisibility() != 0
+                                                    conditionState = FilterActivity.getFilterTitleView(filterActivity).getVisibility() != 0
                                                             ? "\u06e7\u06eb\u06d8\u06e5\u06ec\u06e5\u06e0\u06da\u06ec\u06dc\u06e5\u06d8\u06dc\u06d7\u06d9\u06db\u06d6\u06e1\u06e7\u06e8\u06e1\u06d8\u06d6\u06e0\u06d8\u06d8\u06e1\u06d8\u06d8\u06d9\u06da\u06e1\u06d8\u06e6\u06da\u06e7\u06e6\u06d9\u06e1\u06dc\u06e6\u06d8\u06e5\u06e2\u06e1\u06d8"
                                                             : "\u06da\u06e6\u06e6\u06d8\u06db\u06e1\u06d7\u06ec\u06e8\u06d7\u06e1\u06e7\u06eb\u06d8\u06dc\u06df\u06d6\u06d6\u06d8\u06e2\u06db\u06da\u06ec\u06e6\u06d7\u06d8\u06e2\u06dc\u06e2\u06da\u06e1\u06d8\u06df\u06e0\u06d8\u06d8\u06db\u06e7\u06e6";
                                                     continue;
@@ -273,11 +273,11 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     }
                 case 1995929030:
                     {
-                        // Plays a 500 ms slide-out and registers FilterActivity$4$1, built with
+                        // Plays a 500 ms slide-out and registers FilterTitleHideCallback, built with
                         // this listener, as its end callback. The call returns as soon as the
                         // animation is started, not when it finishes.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
-                                .playOn(FilterActivity.access$700(filterActivity));
+                        AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterTitleHideCallback(this))
+                                .playOn(FilterActivity.getFilterTitleView(filterActivity));
                         state = "\u06e2\u06dc\u06e6\u06e4\u06e2\u06d8\u06d8\u06df\u06eb\u06d8\u06d8\u06d7\u06e8\u06dc\u06da\u06d8\u06df\u06d9\u06e5\u06d8\u06e7\u06d8\u06e7\u06d8\u06e1\u06da\u06d7\u06e6\u06e1\u06e8\u06d8\u06e4\u06e1\u06dc\u06df\u06da\u06e6\u06d7\u06e0\u06eb\u06e1\u06df\u06d8\u06e7\u06e0\u06da\u06d9\u06df\u06e0\u06e1\u06db\u06e6\u06d8";
                         continue;
                     }
