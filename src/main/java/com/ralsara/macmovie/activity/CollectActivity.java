@@ -39,7 +39,7 @@ public class CollectActivity extends BaseActivity {
     private static final int PAGE_SIZE = 12;
 
     /**
-     * Holds the same items as the list returned by access$800; deleteHistory keeps the two in
+     * Holds the same items as the list returned by getCollectList; deleteHistory keeps the two in
      * step.
      */
     private BaseQuickAdapter mRvHistoryAdapter;
@@ -181,19 +181,19 @@ public class CollectActivity extends BaseActivity {
         return empty;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity collectActivity) {
+    static BaseQuickAdapter getHistoryAdapter(CollectActivity collectActivity) {
         return collectActivity.mRvHistoryAdapter;
     }
 
-    static List access$800(CollectActivity collectActivity) {
+    static List getCollectList(CollectActivity collectActivity) {
         return collectActivity.mCollectBoxList;
     }
 
-    static LinearLayout access$1100(CollectActivity collectActivity) {
+    static LinearLayout getBottomMenu(CollectActivity collectActivity) {
         return collectActivity.mLlBottomMenu;
     }
 
-    static boolean access$1500(CollectActivity collectActivity) {
+    static boolean checkEmpty(CollectActivity collectActivity) {
         return collectActivity.isEmpty();
     }
 
@@ -247,7 +247,7 @@ public class CollectActivity extends BaseActivity {
                                         // layout and keeps its space. Hiding it from onEnd lets
                                         // the 200 ms slide finish first; hiding it earlier would
                                         // cut the animation off.
-                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(4);
+                                        CollectActivity.getBottomMenu(CollectActivity.this).setVisibility(4);
                                         callbackState = "\u06da\u06dc\u06e6\u06d6\u06e5\u06d8\u06d8\u06e8\u06e7\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8\u06db\u06e2\u06e5\u06d6\u06d9\u06d9\u06d7\u06e8\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06df\u06dc\u06db\u06da\u06da\u06dc\u06eb\u06eb\u06e5\u06eb\u06d8\u06e5";
                                         continue;
                                     case 330849304:
@@ -272,7 +272,7 @@ public class CollectActivity extends BaseActivity {
 
     /**
      * Asks the server to delete a collected item, then updates the local list and the adapter to
-     * match. position indexes the list returned by access$800, and vodId names the same item on
+     * match. position indexes the list returned by getCollectList, and vodId names the same item on
      * the server.
      */
     private void deleteHistory(final int position, String vodId) {
@@ -322,18 +322,18 @@ public class CollectActivity extends BaseActivity {
                                 case -1375310368:
                                     // The backing list and the adapter are emptied together so the
                                     // two stay the same length.
-                                    CollectActivity.access$800(CollectActivity.this).clear();
-                                    CollectActivity.access$600(CollectActivity.this).setList(null);
+                                    CollectActivity.getCollectList(CollectActivity.this).clear();
+                                    CollectActivity.getHistoryAdapter(CollectActivity.this).setList(null);
                                     break;
                                 case 1657743426:
                                     {
                                         // The item is read before remove(position) because removal
                                         // shifts later items down one index. The adapter then
                                         // drops it by object, not by index.
-                                        CollectBox box = (CollectBox) CollectActivity.access$800(CollectActivity.this)
+                                        CollectBox box = (CollectBox) CollectActivity.getCollectList(CollectActivity.this)
                                                 .get(position);
-                                        CollectActivity.access$800(CollectActivity.this).remove(position);
-                                        CollectActivity.access$600(CollectActivity.this).remove(box);
+                                        CollectActivity.getCollectList(CollectActivity.this).remove(position);
+                                        CollectActivity.getHistoryAdapter(CollectActivity.this).remove(box);
                                         break;
                                     }
                                 case 2140061240:
@@ -345,7 +345,7 @@ public class CollectActivity extends BaseActivity {
                             // This runs only after one of the two list changes breaks out of the
                             // switch. Every other state continues the loop, so this call never
                             // runs without a change.
-                            CollectActivity.access$1500(CollectActivity.this);
+                            CollectActivity.checkEmpty(CollectActivity.this);
                             return;
                         }
                     } catch (Exception e) {
