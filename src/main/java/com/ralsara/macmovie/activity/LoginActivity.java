@@ -137,7 +137,7 @@ public class LoginActivity extends BaseActivity {
      * Static accessor so the anonymous update listener in animation() can reach the private
      * mHomeBg; it returns the field as it stands, null included.
      */
-    static ImageView access$900(LoginActivity activity) {
+    static ImageView getHomeBg(LoginActivity activity) {
         String state = "\u06df\u06e1\u06e1\u06e7\u06e6\u06dc\u06d8\u06d7\u06db\u06d8\u06e5\u06dc\u06e2\u06da\u06dc\u06e7\u06d8\u06d9\u06e7\u06d7\u06e5\u06e2\u06e6\u06d8\u06e1\u06e1\u06e4\u06e1\u06ec\u06e6\u06df\u06e6\u06e5\u06ec\u06db\u06e4\u06d6\u06e5\u06e5\u06d6\u06d8\u06d8\u06e8\u06e8\u06db\u06dc\u06db\u06e2\u06da\u06d8\u06d8";
         // Each pass picks a step by the hash of state mixed with fixed constants. Every step
         // assigns the next state, and the loop ends only at a case that returns, so the run order
@@ -208,14 +208,14 @@ public class LoginActivity extends BaseActivity {
                                         // X and Y always get the same value, so the background
                                         // keeps its aspect ratio. The range never drops below 1.0,
                                         // so it is never drawn smaller than its laid-out size.
-                                        LoginActivity.access$900(activity).setScaleX(scale);
+                                        LoginActivity.getHomeBg(activity).setScaleX(scale);
                                         innerState = "\u06d7\u06d9\u06d7\u06df\u06ec\u06da\u06da\u06e8\u06e5\u06e0\u06e1\u06dc\u06d8\u06e4\u06df\u06e4\u06e4\u06e2\u06d9\u06eb\u06ec\u06da\u06e2\u06e6\u06df\u06e7\u06e0\u06e1\u06d8\u06e2\u06d8\u06e7\u06e5\u06da\u06e6\u06d8\u06da\u06d6\u06e6\u06d8";
                                         continue;
                                     case -791105534:
                                         innerState = "\u06e8\u06dc\u06e5\u06da\u06d9\u06d6\u06eb\u06d9\u06e5\u06d8\u06d9\u06eb\u06d7\u06e6\u06e1\u06e0\u06da\u06e7\u06e5\u06d8\u06e7\u06d8\u06db\u06d8\u06e5\u06db\u06e1\u06ec\u06e1\u06da\u06d7\u06db\u06e8\u06d8\u06e0\u06dc\u06dc\u06d8\u06dc\u06e0\u06e1\u06e4\u06dc\u06e5\u06d8\u06e5\u06ec\u06dc\u06df\u06ec\u06e7\u06e1\u06d7\u06d8\u06d8\u06da\u06df\u06ec";
                                         continue;
                                     case 3817149:
-                                        LoginActivity.access$900(activity).setScaleY(scale);
+                                        LoginActivity.getHomeBg(activity).setScaleY(scale);
                                         innerState = "\u06dc\u06e5\u06d6\u06d8\u06e8\u06df\u06e6\u06e6\u06e4\u06dc\u06d8\u06e8\u06d6\u06d6\u06e5\u06e8\u06eb\u06e7\u06db\u06d8\u06d9\u06e7\u06da\u06e6\u06d9\u06d9\u06ec\u06e8\u06e0\u06d8\u06da\u06d8\u06d8\u06e1\u06e6\u06dc\u06e6\u06e5\u06e8\u06e8\u06e6\u06dc\u06d8\u06db\u06d9\u06e4";
                                         continue;
                                     case 676447599:
@@ -287,7 +287,7 @@ public class LoginActivity extends BaseActivity {
                                 @Override
                                 public void call(Animator animator) {
                                     // Order within this callback comes from the state chain.
-                                    // access$100's view has to be made VISIBLE for its slide-in to
+                                    // getLoginCard's view has to be made VISIBLE for its slide-in to
                                     // be seen.
                                     String innerState = "\u06d7\u06e8\u06d9\u06ec\u06eb\u06e7\u06da\u06dc\u06d6\u06d8\u06e5\u06e8\u06db\u06db\u06e6\u06d8\u06e1\u06e0\u06da\u06e8\u06e0\u06ec\u06d9\u06ec\u06db\u06e2\u06d7\u06e1\u06d8\u06e0\u06d9\u06e7\u06e1\u06d7\u06e1\u06d8\u06d8\u06e5\u06e1\u06d7\u06e6\u06d8\u06d6\u06e8\u06df\u06e4\u06e7\u06d8\u06d8\u06e8\u06db\u06e1";
                                     while (true) {
@@ -296,7 +296,7 @@ public class LoginActivity extends BaseActivity {
                                                 innerState = "\u06d8\u06dc\u06d6\u06e7\u06eb\u06e5\u06e0\u06db\u06e6\u06d8\u06e4\u06e4\u06d7\u06e5\u06d8\u06db\u06d6\u06da\u06e4\u06e7\u06db\u06e5\u06dc\u06e4\u06d6\u06d8\u06d7\u06e4\u06eb\u06eb\u06df\u06d8\u06d8\u06e4\u06da\u06dc\u06d8\u06e4\u06e0\u06e5\u06d8\u06d8\u06dc\u06eb\u06e7\u06d9\u06d6\u06d8\u06eb\u06d8\u06d6\u06d8\u06da\u06eb\u06dc\u06e8\u06e5\u06dc\u06d8\u06db\u06d6\u06e8";
                                                 continue;
                                             case -920307234:
-                                                LoginActivity.access$100(activity).setVisibility(View.VISIBLE);
+                                                LoginActivity.getLoginCard(activity).setVisibility(View.VISIBLE);
                                                 innerState = "\u06df\u06df\u06e5\u06e6\u06df\u06df\u06eb\u06db\u06e6\u06e0\u06db\u06d8\u06e6\u06e8\u06e4\u06d6\u06ec\u06d7\u06d6\u06d7\u06e0\u06e0\u06e2\u06dc\u06d8\u06df\u06e1\u06d8\u06d7\u06d9\u06e6\u06d8";
                                                 continue;
                                             case -740540435:
@@ -305,14 +305,14 @@ public class LoginActivity extends BaseActivity {
                                                 // same pace.
                                                 AnimUtils.with(Techniques.SlideInLeft)
                                                         .duration(300L)
-                                                        .playOn(LoginActivity.access$100(activity));
+                                                        .playOn(LoginActivity.getLoginCard(activity));
                                                 innerState = "\u06d9\u06d6\u06e8\u06df\u06e0\u06ec\u06e5\u06df\u06dc\u06d8\u06eb\u06e4\u06e8\u06d8\u06e2\u06d7\u06d8\u06d6\u06eb\u06e5\u06d8\u06dc\u06d7\u06e2\u06eb\u06df\u06d8\u06e6\u06e8\u06d9\u06e0\u06da\u06db\u06df\u06e7\u06dc\u06e1\u06e2\u06e2";
                                                 continue;
                                             case -562232419:
                                                 innerState = "\u06df\u06db\u06eb\u06e7\u06da\u06e5\u06d8\u06ec\u06e1\u06e8\u06d8\u06eb\u06dc\u06e6\u06d8\u06e4\u06da\u06d7\u06d8\u06eb\u06e5\u06e8\u06db\u06e5\u06e8\u06db\u06d6\u06d8\u06e8\u06d6\u06e8\u06e8\u06db\u06d9\u06d8\u06eb\u06e4\u06d9\u06eb\u06e2\u06d9\u06e0\u06d7\u06d6\u06da\u06e0";
                                                 continue;
                                             case 86094977:
-                                                LoginActivity.access$300(activity).setText("\u767b\u5f55");
+                                                LoginActivity.getPageTitle(activity).setText("\u767b\u5f55");
                                                 innerState = "\u06da\u06dc\u06dc\u06d8\u06dc\u06e2\u06e6\u06d8\u06e7\u06e2\u06da\u06e2\u06d7\u06e1\u06d8\u06e0\u06e0\u06e8\u06da\u06df\u06d6\u06e1\u06e4\u06d9\u06eb\u06d7\u06e2\u06e7\u06e0\u06e1\u06e6\u06dc\u06d7\u06e1\u06e6\u06dc\u06dc\u06df\u06db\u06e5\u06e0\u06eb\u06da\u06db\u06e7\u06e6\u06e1\u06d7\u06e7\u06da\u06d9";
                                                 continue;
                                             case 165090773:
@@ -321,7 +321,7 @@ public class LoginActivity extends BaseActivity {
                                                 // INVISIBLE keeps the view's layout space, so the
                                                 // surrounding layout does not shift when it
                                                 // disappears.
-                                                LoginActivity.access$200(activity).setVisibility(View.INVISIBLE);
+                                                LoginActivity.getRegisterCard(activity).setVisibility(View.INVISIBLE);
                                                 innerState = "\u06d9\u06e8\u06d8\u06d8\u06e8\u06ec\u06e2\u06db\u06e8\u06db\u06d7\u06e1\u06d8\u06da\u06d8\u06e6\u06d8\u06d9\u06dc\u06e8\u06d9\u06e7\u06db\u06d6\u06e5\u06d7\u06ec\u06da\u06d6\u06ec\u06d7\u06d7\u06d6\u06e8\u06df\u06d6\u06e4\u06e8\u06da\u06db\u06dc\u06e1\u06db\u06da\u06e2\u06e1\u06e5\u06eb\u06e7";
                                                 continue;
                                             default:
@@ -471,15 +471,15 @@ public class LoginActivity extends BaseActivity {
         }
     }
 
-    static CardView access$100(LoginActivity activity) {
+    static CardView getLoginCard(LoginActivity activity) {
         return activity.mCardLogin;
     }
 
-    static CardView access$200(LoginActivity activity) {
+    static CardView getRegisterCard(LoginActivity activity) {
         return activity.mCardRegister;
     }
 
-    static TextView access$300(LoginActivity activity) {
+    static TextView getPageTitle(LoginActivity activity) {
         return activity.mTvPageTitle;
     }
 
