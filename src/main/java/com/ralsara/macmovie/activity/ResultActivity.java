@@ -39,13 +39,13 @@ public class ResultActivity extends BaseActivity {
     private LinearLayout mHomeTab;
     private TextView mTvPageTitle;
     private MagicIndicator mMagicIndicator;
-    // paged by the tab titles (ResultActivity$6$1)
+    // paged by the tab titles (ResultTabClickListener)
     ViewPager mViewPager;
     private String mKeywords;
     private List<String> mTitles = new ArrayList<>();
     private List<String> mTypeIds = new ArrayList<>();
 
-    static List access$400(ResultActivity activity) {
+    static List getTitles(ResultActivity activity) {
         return activity.mTitles;
     }
 

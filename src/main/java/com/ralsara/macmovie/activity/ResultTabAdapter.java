@@ -13,12 +13,12 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab strip for ResultActivity. The tab count and the titles both come from the list
- * that ResultActivity.access$400 returns, so the strip and the titles stay in step only while that
+ * that ResultActivity.getTitles returns, so the strip and the titles stay in step only while that
  * list does not change between calls.
  */
 class ResultTabAdapter extends CommonNavigatorAdapter {
     /**
-     * Used only to reach the list through access$400. The adapter keeps a reference to the
+     * Used only to reach the list through getTitles. The adapter keeps a reference to the
      * activity for as long as the adapter is held.
      */
     final ResultActivity resultActivity;
@@ -30,7 +30,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
     @Override
     public int getCount() {
         // n starts at 0 and is only ever set to 0 or to size. The result is therefore 0 or the
-        // size of the access$400 list.
+        // size of the getTitles list.
         String string = "\u06db\u06dc\u06db\u06e8\u06e1\u06e4\u06df\u06e2\u06d8\u06df\u06e7\u06ec\u06e0\u06e7\u06df\u06e0\u06eb\u06e5\u06d8\u06db\u06d9\u06e1\u06e5\u06ec\u06eb\u06d7\u06d7\u06e5\u06d8\u06e4\u06e7\u06e1\u06eb\u06e7\u06ec\u06e2\u06e6\u06d8\u06ec\u06e0\u06e5\u06db\u06d6\u06dc\u06d8\u06d9\u06e4\u06e8\u06d8\u06d8\u06e2\u06d8\u06d8";
         int size = 0;
         int n = 0;
@@ -84,10 +84,10 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                                             continue;
                                         }
                                         case 1928714882: {
-                                            // This is the only null test on the access$400 list in
+                                            // This is the only null test on the getTitles list in
                                             // this method. Its result chooses which state comes
                                             // next.
-                                            string3 = ResultActivity.access$400(this.resultActivity) == null
+                                            string3 = ResultActivity.getTitles(this.resultActivity) == null
                                                     ? "\u06d6\u06da\u06d8\u06e6\u06e8\u06e6\u06e4\u06e4\u06e6\u06d8\u06d9\u06e8\u06d9\u06e8\u06d9\u06eb\u06d6\u06d9\u06e8\u06df\u06e4\u06e6\u06ec\u06e8\u06e8\u06d8\u06db\u06dc\u06da\u06e7\u06ec\u06d6\u06d8\u06eb\u06e4\u06e1\u06d8\u06d8\u06ec\u06e5\u06e4\u06e6\u06e2\u06e2\u06e6\u06d8\u06d9\u06e1\u06eb\u06e2\u06e6\u06e6\u06d8\u06eb\u06dc\u06d8\u06d9\u06dc\u06d7"
                                                     : "\u06e4\u06e2\u06e5\u06e0\u06e7\u06e7\u06df\u06d9\u06d7\u06ec\u06ec\u06dc\u06d8\u06dc\u06d8\u06e6\u06e7\u06d7\u06e0\u06e8\u06e6\u06e2\u06e0\u06e5\u06e8\u06e0\u06e4\u06d8\u06ec\u06d7\u06d7\u06e4\u06e8\u06e4\u06e6\u06e5\u06e4\u06e7\u06d8\u06d8\u06e2\u06ec\u06e1\u06d8";
                                             continue;
@@ -120,8 +120,8 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                 }
                 case -29090364: {
                     // size() is called with no null check of its own. It throws
-                    // NullPointerException if access$400 returns null at this point.
-                    size = ResultActivity.access$400(this.resultActivity).size();
+                    // NullPointerException if getTitles returns null at this point.
+                    size = ResultActivity.getTitles(this.resultActivity).size();
                     string = "\u06e6\u06d6\u06e1\u06d8\u06e0\u06df\u06ec\u06da\u06db\u06eb\u06da\u06e0\u06e6\u06da\u06e7\u06db\u06df\u06e8\u06e1\u06d8\u06e0\u06e7\u06e8\u06d8\u06df\u06d6\u06e6\u06d8\u06d7\u06e8\u06dc\u06ec\u06d6\u06db\u06e6\u06d8\u06db\u06e8\u06dc\u06e7\u06d8\u06eb\u06e6\u06e7\u06da\u06d8\u06e6\u06d8";
                     continue;
                 }
@@ -194,14 +194,14 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     // The list element at n is cast to CharSequence, so a non-CharSequence element
                     // throws ClassCastException. n must lie in [0, getCount()). An index past the
                     // end throws IndexOutOfBoundsException.
-                    view.setText((CharSequence) ResultActivity.access$400(this.resultActivity).get(n));
+                    view.setText((CharSequence) ResultActivity.getTitles(this.resultActivity).get(n));
                     string2 = "\u06e4\u06d9\u06dc\u06d8\u06e8\u06d8\u06e1\u06d6\u06da\u06d6\u06d8\u06e6\u06e5\u06ec\u06da\u06d7\u06dc\u06e7\u06e7\u06db\u06eb\u06d9\u06d6\u06d7\u06e5\u06d8\u06da\u06d7\u06e8\u06db\u06e8\u06e4\u06df\u06e0\u06e1\u06e8\u06e5\u06d8\u06da\u06e6\u06dc\u06d8\u06db\u06d6\u06df";
                     continue;
                 }
                 case 961992349: {
                     // Passes both the adapter and this tab's index n, so each title's click
                     // handler knows its own position.
-                    view.setOnClickListener(new ResultActivity$6$1(this, n));
+                    view.setOnClickListener(new ResultTabClickListener(this, n));
                     string2 = "\u06df\u06e6\u06df\u06d6\u06e2\u06d8\u06d8\u06e7\u06e0\u06e5\u06d8\u06e6\u06e0\u06d6\u06db\u06dc\u06e5\u06d8\u06da\u06d8\u06dc\u06df\u06eb\u06e5\u06e4\u06e7\u06eb\u06da\u06e5\u06da\u06e1\u06ec\u06e6\u06d8\u06da\u06da\u06d8\u06d8\u06d7\u06e1\u06e7\u06e0\u06e5\u06e8\u06d8\u06d8\u06e8\u06e2\u06e8\u06d9\u06ec\u06df\u06d8\u06d7";
                     continue;
                 }

@@ -3,11 +3,11 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /** Tab title click of the result screen: pages to that tab's index. */
-class ResultActivity$6$1 implements View.OnClickListener {
+class ResultTabClickListener implements View.OnClickListener {
     final ResultTabAdapter adapter;
     final int index;
 
-    ResultActivity$6$1(ResultTabAdapter adapter, int index) {
+    ResultTabClickListener(ResultTabAdapter adapter, int index) {
         this.adapter = adapter;
         this.index = index;
     }
