@@ -72,23 +72,23 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mIvBack = (ImageView) this.findViewById(R.id.iv_back);
-        mTagLayout = (TagLayout) this.findViewById(R.id.tl_hot);
-        mHistoryLayout = (LinearLayout) this.findViewById(R.id.ll_history);
+        mIvBack = this.findViewById(R.id.iv_back);
+        mTagLayout = this.findViewById(R.id.tl_hot);
+        mHistoryLayout = this.findViewById(R.id.ll_history);
         int statusBarHeight = BarUtils.getStatusBarHeight();
-        mAdContainer = (ViewGroup) this.findViewById(R.id.ad_container);
-        mHistoryRecyclerView = (RecyclerView) this.findViewById(R.id.rv_history);
-        mTvSearch = (TextView) this.findViewById(R.id.tv_search);
-        mEditText = (EditText) this.findViewById(R.id.et_text);
+        mAdContainer = this.findViewById(R.id.ad_container);
+        mHistoryRecyclerView = this.findViewById(R.id.rv_history);
+        mTvSearch = this.findViewById(R.id.tv_search);
+        mEditText = this.findViewById(R.id.et_text);
         mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);
-        mHomeTab = (LinearLayout) this.findViewById(R.id.home_tab);
-        mIvSearchClear = (ImageView) this.findViewById(R.id.iv_search_clear);
+        mHomeTab = this.findViewById(R.id.home_tab);
+        mIvSearchClear = this.findViewById(R.id.iv_search_clear);
         // The status bar is made transparent below, so the tab would draw under it; the top
         // padding is the status bar height plus 10 pixels, for example 63 for a 53-pixel bar.
         mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
         // A RecyclerView lays out no rows until it has a layout manager.
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
-        mTextViewClear = (TextView) this.findViewById(R.id.tv_clear);
+        mTextViewClear = this.findViewById(R.id.tv_clear);
         // The adapter starts with no data, so the history list is empty until entries are
         // supplied.
         BaseQuickAdapter<HistorySearch, BaseViewHolder> historyAdapter =
@@ -101,7 +101,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Editor action: runs the search when the IME search action is pressed.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView textView, int actionId, KeyEvent event) {
+    boolean onSearchEditorAction(TextView textView, int actionId, KeyEvent event) {
         boolean result;
         // Returning true consumes the search action; other actions return false and keep their
         // default handling.
@@ -115,7 +115,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Clears the stored search history.
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void onClearHistoryClick(View view) {
         mHistorySearchBox.removeAll();
 
         notifyHistoryChanged();
@@ -124,12 +124,12 @@ public class SearchActivity extends BaseActivity {
     /**
      * Opens results for the keyword alone.
      */
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String keyword, int resultsCount) {
+    void onHotTagClick(int position, String keyword, int resultsCount) {
         toResult(keyword);
     }
 
     // History item click: opens the result for the clicked entry.
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The adapter position indexes mHistoryList directly, so this list must match the
         // adapter's data order, or a click opens the wrong entry or goes out of bounds.
         toResult(mHistoryList.get(position).getName());
@@ -364,16 +364,16 @@ public class SearchActivity extends BaseActivity {
         mIvBack.setOnClickListener(v -> finish());
         mTvSearch.setOnClickListener(v -> search());
         mIvSearchClear.setOnClickListener(v -> mEditText.setText(""));
-        mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
-        mTextViewClear.setOnClickListener(new SearchActivity$$ExternalSyntheticLambda1(this));
-        mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
-        mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
+        mEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        mTextViewClear.setOnClickListener(new ClearHistoryClickListener(this));
+        mTagLayout.setTagClickListener(new HotTagClickListener(this));
+        mHistoryAdapter.setOnItemClickListener(new SearchHistoryItemClickListener(this));
         mHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
-        mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+        mHistoryAdapter.setOnItemChildClickListener(new SearchHistoryDeleteClickListener(this));
     }
 
     // History row delete control: removes that one entry.
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryDeleteClick(BaseQuickAdapter adapter, View view, int position) {
         mHistorySearchBox.remove(mHistoryList.get(position));
         notifyHistoryChanged();
     }

@@ -5,17 +5,17 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda3 implements OnItemClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+public final class SearchHistoryItemClickListener implements OnItemClickListener {
+    public final SearchActivity activity;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda3(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+    public SearchHistoryItemClickListener(SearchActivity searchActivity) {
+        this.activity = searchActivity;
     }
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Item clicks pass through with adapter, view and position unchanged; no bounds check
         // happens here, so the activity sees whatever position the adapter reports.
-        this.f$0._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.activity.onHistoryItemClick(baseQuickAdapter, view, i);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda4 implements OnItemChildClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+public final class SearchHistoryDeleteClickListener implements OnItemChildClickListener {
+    public final SearchActivity activity;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda4(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+    public SearchHistoryDeleteClickListener(SearchActivity searchActivity) {
+        this.activity = searchActivity;
     }
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Clicks on child views inside a row arrive here, apart from whole-row clicks; the clicked
         // view is passed so the activity can tell which child fired.
-        this.f$0._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.activity.onHistoryDeleteClick(baseQuickAdapter, view, i);
     }
 }
