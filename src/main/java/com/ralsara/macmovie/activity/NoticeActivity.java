@@ -31,7 +31,7 @@ public class NoticeActivity extends BaseActivity {
     private ImageView mIvBack;
     private TextView mTvPageTitle;
     private RecyclerView mRvNotice;
-    private NoticeActivity$1 mNoticeAdapter;
+    private NoticeAdapter mNoticeAdapter;
 
     @Override
     public int initLayout() {
@@ -49,7 +49,7 @@ public class NoticeActivity extends BaseActivity {
         // 顶部栏留出状态栏的高度
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
-        mNoticeAdapter = new NoticeActivity$1(this, R.layout.item_notice, new ArrayList<NoticeBean>());
+        mNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, new ArrayList<NoticeBean>());
         mRvNotice.setAdapter(mNoticeAdapter);
     }
 

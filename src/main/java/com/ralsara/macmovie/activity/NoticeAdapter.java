@@ -14,10 +14,10 @@ import java.util.List;
  * List adapter that binds each NoticeBean row's title, intro, creation time and top marker into
  * the item layout.
  */
-class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
+class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
     final NoticeActivity activity;
 
-    NoticeActivity$1(NoticeActivity activity, int layoutResId, List list) {
+    NoticeAdapter(NoticeActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
         this.activity = activity;
     }
@@ -44,7 +44,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 // together.
                 switch(state.hashCode() ^ 0x2c0 ^ 0xa5 ^ 0x35e ^ 0xa9ecb4be) {
                     case -1783028476:
-                        contentView = (TextView)holder.findView(R.id.tv_content);
+                        contentView = holder.findView(R.id.tv_content);
                         state = "\u06df\u06eb\u06e1\u06e0\u06db\u06df\u06e2\u06e5\u06e6\u06da\u06ec\u06e1\u06d8\u06df\u06e4\u06e4\u06d8\u06e4\u06dc\u06e7\u06e1\u06e7\u06e6\u06e7\u06dc\u06d8\u06dc\u06e6\u06e1\u06d8\u06e0\u06db\u06e6\u06d8";
                         break;
                     case -1746838612:
@@ -56,11 +56,11 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                         state = "\u06e2\u06df\u06d9\u06e1\u06e8\u06d6\u06d8\u06d6\u06dc\u06d7\u06d8\u06e0\u06da\u06e7\u06d8\u06e6\u06d8\u06da\u06e8\u06e6\u06d8\u06eb\u06e1\u06e5\u06e8\u06e0\u06e5\u06e7\u06ec\u06d7\u06d8\u06d9\u06e0\u06dc\u06ec\u06e1\u06d8\u06da\u06e0\u06e2\u06d9\u06dc\u06d9\u06db\u06d9\u06e5";
                         break;
                     case -1270560565:
-                        topView = (ImageView)holder.findView(R.id.iv_top);
+                        topView = holder.findView(R.id.iv_top);
                         state = "\u06d7\u06e8\u06ec\u06e6\u06db\u06d8\u06d8\u06e5\u06e1\u06d8\u06da\u06eb\u06e5\u06d8\u06e4\u06e8\u06e8\u06d9\u06dc\u06d8\u06d6\u06e6\u06ec\u06e4\u06d8\u06df\u06d9\u06ec\u06d7\u06da\u06db\u06eb\u06ec\u06e6\u06e8\u06e8\u06d6\u06e5\u06dc\u06e7\u06dc\u06da\u06e4\u06d6\u06d8";
                         break;
                     case -309439569:
-                        timeView = (TextView)holder.findView(R.id.tv_time);
+                        timeView = holder.findView(R.id.tv_time);
                         state = "\u06dc\u06d6\u06e2\u06eb\u06da\u06eb\u06e5\u06e7\u06eb\u06e5\u06e1\u06dc\u06e5\u06eb\u06e8\u06d8\u06d9\u06d7\u06ec\u06db\u06db\u06d7\u06e4\u06e5\u06e8\u06d8\u06e0\u06d7\u06e6\u06e4\u06e4\u06e5\u06e4\u06e8\u06df\u06e1\u06e7\u06e6\u06d9\u06d8\u06dc\u06d8\u06e0\u06e6\u06d8\u06e0\u06e2\u06e1\u06d8\u06e5\u06e4\u06e7";
                         break;
                     case 50065078:
@@ -118,7 +118,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                         state = "\u06da\u06e4\u06df\u06e8\u06df\u06d7\u06da\u06e0\u06db\u06df\u06e7\u06e2\u06eb\u06db\u06d6\u06d8\u06e2\u06e6\u06d9\u06e0\u06ec\u06ec\u06e0\u06e2\u06e5\u06d8\u06df\u06d9\u06d8\u06d8\u06d9\u06d7\u06ec";
                         break;
                     case 1225467126:
-                        titleView = (TextView)holder.findView(R.id.tv_title);
+                        titleView = holder.findView(R.id.tv_title);
                         state = "\u06d7\u06e6\u06d7\u06da\u06da\u06e6\u06d8\u06e7\u06d9\u06d6\u06e6\u06dc\u06e1\u06eb\u06db\u06d6\u06d8\u06e2\u06e6\u06d6\u06e0\u06db\u06e6\u06d8\u06e0\u06eb\u06d7\u06e6\u06db\u06ec\u06e0\u06e4\u06e7\u06e7\u06e4\u06ec\u06e1\u06d8\u06d8\u06e8\u06e1\u06e0\u06d8\u06dc\u06db\u06db\u06e1\u06dc\u06dc\u06e5\u06e8\u06d8";
                         break;
                     case 1696352600:
