@@ -323,7 +323,7 @@ class FilterAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 }
                 case 1846537425:{
-                    titleView = (TextView) holder.getView(R.id.tv_title);
+                    titleView = holder.getView(R.id.tv_title);
                     str="\u06e2\u06e6\u06ec\u06db\u06e2\u06eb\u06dc\u06d7\u06db\u06ec\u06d6\u06d7\u06d9\u06eb\u06ec\u06e8\u06db\u06d6\u06d8\u06e1\u06e2\u06e0\u06e0\u06db\u06d6\u06d8\u06e2\u06d7\u06d8\u06d8\u06e4\u06df\u06e2\u06e7\u06dc\u06e1\u06e8\u06e1\u06eb\u06db\u06d9\u06d7\u06da\u06e0\u06e7\u06e7\u06e5\u06d6\u06d8\u06db\u06e7\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8\u06e4\u06e7\u06eb";
                     continue;
                 }
