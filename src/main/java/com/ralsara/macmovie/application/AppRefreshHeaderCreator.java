@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * Header factory for the refresh-layout library. It has no fields, so one instance can serve every
  * layout.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator
 {
     @Override
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout layout)
@@ -25,7 +25,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case 1912076034:
                     // Context and layout pass through unchanged. Whatever App's static method
                     // builds is returned as is, without a check.
-                    return App._lambda$static$0(context, layout);
+                    return App.createRefreshHeader(context, layout);
                 case -833231984:
                     state = "\u06db\u06d6\u06da\u06eb\u06e6\u06e8\u06e8\u06e1\u06db\u06e0\u06df\u06d9\u06d9\u06dc\u06dc\u06e8\u06da\u06dc\u06e0\u06da\u06e6\u06db\u06da\u06e4\u06dc\u06eb\u06dc\u06d8\u06eb\u06e1\u06e4\u06ec\u06e5\u06e8\u06e5\u06d7\u06e1\u06d8\u06e0\u06dc\u06db\u06da\u06da\u06e5\u06e4\u06da\u06dc\u06d8\u06e5\u06dc\u06df\u06d7\u06e0\u06d6\u06d9\u06e7";
                     continue;

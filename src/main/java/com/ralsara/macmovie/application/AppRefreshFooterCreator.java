@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
  * Footer counterpart of the header factory. It has no fields, so one instance can serve every
  * layout.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator
 {
     @Override
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout layout)
@@ -31,7 +31,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                 case -282635074:
                     // This is the only exit. The arguments reach App's static footer method
                     // unchanged, and its result is returned without a check.
-                    return App._lambda$static$1(context, layout);
+                    return App.createRefreshFooter(context, layout);
                 case 1140301159:
                     state = "\u06e2\u06e4\u06dc\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06df\u06e8\u06e0\u06eb\u06da\u06d7\u06e8\u06df\u06ec\u06e0\u06e1\u06d8\u06e8\u06df\u06e4\u06db\u06e2\u06dc\u06e2\u06db\u06e8\u06e1\u06e7\u06e5\u06d8\u06d7\u06e7\u06eb\u06e2\u06e4\u06db\u06e0\u06e6\u06e1\u06d8";
                     continue;
