@@ -15,6 +15,6 @@ public final class ConfigPreprocessor implements Preprocessor {
 
     @Override
     public final void doProcess(Preprocessor.PreChain chain) {
-        config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(chain);
+        config.preprocess(chain);
     }
 }

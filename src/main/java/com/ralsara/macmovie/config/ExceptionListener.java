@@ -11,6 +11,6 @@ import java.io.IOException;
 public final class ExceptionListener implements TaskListener<IOException> {
     @Override
     public final boolean listen(HttpTask<?> httpTask, IOException exception) {
-        return OkHttpsConfig._lambda$with$2(httpTask, exception);
+        return OkHttpsConfig.onException(httpTask, exception);
     }
 }

@@ -18,6 +18,6 @@ public final class HandlerExecutor implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(handler, command);
+        OkHttpsConfig.postToHandler(handler, command);
     }
 }

@@ -44,11 +44,11 @@ public class OkHttpsConfig implements Config {
                 .completeListener(new StateListener(this));
     }
 
-    public static void $r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(Handler handler, Runnable command) {
+    public static void postToHandler(Handler handler, Runnable command) {
         handler.post(command);
     }
 
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         if (task.isTagged("LOADING")) {
             WaitDialog.show("加载中...").setCancelable(!task.isTagged("CANCELABLE_FALSE"));
@@ -64,7 +64,7 @@ public class OkHttpsConfig implements Config {
         chain.proceed();
     }
 
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult result) {
+    boolean onResult(HttpTask<?> task, HttpResult result) {
         if (!result.isSuccessful()) {
             showMsgToUser("网络请求失败：" + result.getStatus());
             return false;
@@ -81,12 +81,12 @@ public class OkHttpsConfig implements Config {
         return true;
     }
 
-    static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
+    static boolean onException(HttpTask<?> task, IOException e) {
         showMsgToUser("网络连接失败，请稍后重试");
         return true;
     }
 
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
+    boolean onComplete(HttpTask<?> task, HttpResult.State state) {
         if (task.isTagged("LOADING")) {
             MAIN.post(WaitDialog::dismiss);
         }
@@ -102,7 +102,7 @@ public class OkHttpsConfig implements Config {
         }
     }
 
-    static void _lambda$showMsgToUser$4(String message) {
+    static void showToast(String message) {
         AppToastUtils.showShort(message);
     }
 

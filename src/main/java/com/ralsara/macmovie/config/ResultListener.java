@@ -18,6 +18,6 @@ public final class ResultListener implements TaskListener<HttpResult> {
 
     @Override
     public final boolean listen(HttpTask<?> httpTask, HttpResult httpResult) {
-        return config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, httpResult);
+        return config.onResult(httpTask, httpResult);
     }
 }

@@ -17,6 +17,6 @@ public final class StateListener implements TaskListener<HttpResult.State> {
 
     @Override
     public final boolean listen(HttpTask<?> httpTask, HttpResult.State instance) {
-        return config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, instance);
+        return config.onComplete(httpTask, instance);
     }
 }
