@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 
 /**
  * Raw-typed BiConsumer that forwards each key-value pair, together with the list given at
- * construction, to VodUtils._lambda$getStringValues$0.
+ * construction, to VodUtils.addStringValues.
  */
 public final class StringValuesConsumer implements BiConsumer {
     /**
@@ -31,7 +31,7 @@ public final class StringValuesConsumer implements BiConsumer {
                 case 8013495:
                     // The key is cast here and nowhere earlier, so a bad key throws only when this
                     // case runs.
-                    VodUtils._lambda$getStringValues$0(this.list, (String) key, value);
+                    VodUtils.addStringValues(this.list, (String) key, value);
                     logicFlowControl = "\u06e2\u06db\u06e7\u06e7\u06e1\u06db\u06d7\u06e1\u06d9\u06e2\u06d8\u06da\u06ec\u06ec\u06e4\u06db\u06df\u06e1\u06d8\u06e8\u06e4\u06dc\u06d8\u06dc\u06dc\u06e6\u06da\u06eb\u06db\u06d8\u06e0\u06da\u06da\u06da\u06ec\u06dc\u06d9\u06d6\u06d8\u06e6\u06e6\u06d6\u06e2\u06ec\u06e7\u06e6\u06eb\u06e5\u06d8\u06d8\u06d7\u06e6\u06d8\u06db\u06db\u06e8\u06d8\u06df\u06db\u06d7";
                     executionState = logicFlowControl.hashCode() ^ 0x15c ^ 0x242 ^ 0x230;
                     continue;

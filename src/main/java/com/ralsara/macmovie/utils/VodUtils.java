@@ -195,7 +195,7 @@ public class VodUtils {
     }
 
     // Collects the string values of one JSON entry, descending into objects and arrays.
-    static void _lambda$getStringValues$0(List list, String key, Object value) {
+    static void addStringValues(List list, String key, Object value) {
         if (value instanceof String) {
             list.add((String) value);
         } else if (value instanceof JSONObject) {
