@@ -243,11 +243,11 @@ public class CollectActivity extends BaseActivity {
                                     case -2011900415:
                                         return;
                                     case -1259045635:
-                                        // Visibility 4 is View.INVISIBLE, so the view stays in the
-                                        // layout and keeps its space. Hiding it from onEnd lets
+                                        // The view stays in the layout and
+                                        // keeps its space. Hiding it from onEnd lets
                                         // the 200 ms slide finish first; hiding it earlier would
                                         // cut the animation off.
-                                        CollectActivity.getBottomMenu(CollectActivity.this).setVisibility(4);
+                                        CollectActivity.getBottomMenu(CollectActivity.this).setVisibility(View.INVISIBLE);
                                         callbackState = "\u06da\u06dc\u06e6\u06d6\u06e5\u06d8\u06d8\u06e8\u06e7\u06d6\u06d8\u06e2\u06e0\u06e6\u06d8\u06db\u06e2\u06e5\u06d6\u06d9\u06d9\u06d7\u06e8\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06df\u06dc\u06db\u06da\u06da\u06dc\u06eb\u06eb\u06e5\u06eb\u06d8\u06e5";
                                         continue;
                                     case 330849304:

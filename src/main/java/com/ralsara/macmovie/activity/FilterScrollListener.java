@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -165,10 +166,9 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                                     branchState = "\u06e5\u06e0\u06db\u06d9\u06e4\u06e0\u06e0\u06df\u06e1\u06e7\u06da\u06dc\u06d7\u06d8\u06d8\u06db\u06e0\u06eb\u06dc\u06e1\u06da\u06df\u06db\u06e5\u06e7\u06e0\u06e8\u06e6\u06d8\u06d9\u06d8\u06e2\u06e5\u06db\u06e5\u06e4\u06e0\u06e8\u06d6\u06e6\u06e8\u06e5\u06d9\u06d8\u06d8\u06db\u06dc\u06e8\u06d9\u06e6\u06d9\u06df\u06df\u06d9";
                                                     continue visibleLoop;
                                                 case 1183624737:
-                                                    // A visibility of 0 is View.VISIBLE. This branch is
-                                                    // taken depending on whether the header is currently
-                                                    // shown.
-                                                    conditionState = FilterActivity.getFilterTitleView(filterActivity).getVisibility() == 0
+                                                    // This branch is taken depending on whether the
+                                                    // header is currently shown.
+                                                    conditionState = FilterActivity.getFilterTitleView(filterActivity).getVisibility() == View.VISIBLE
                                                             ? "\u06e2\u06d8\u06d8\u06d8\u06e5\u06e7\u06d8\u06d8\u06d7\u06da\u06d8\u06e6\u06da\u06dc\u06d6\u06e6\u06e5\u06d8\u06da\u06e8\u06e1\u06d8\u06df\u06d7\u06eb\u06e6\u06d6\u06e1\u06e8\u06d7\u06e6\u06d8\u06e7\u06e2\u06e5\u06d8"
                                                             : "\u06e8\u06e6\u06d9\u06dc\u06e8\u06d6\u06d8\u06dc\u06d6\u06e8\u06db\u06db\u06df\u06e1\u06e7\u06d8\u06e5\u06ec\u06e5\u06d8\u06d6\u06e6\u06e0\u06e6\u06da\u06e6\u06eb\u06da\u06e5\u06d8\u06d9\u06e2\u06da\u06e2\u06da\u06d7\u06e4\u06d7\u06e4\u06db\u06d7\u06df\u06d8\u06e8\u06d9\u06e0\u06db\u06e1\u06dc\u06da\u06e5";
                                                     continue;
@@ -211,9 +211,9 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                     state = "\u06d7\u06dc\u06e7\u06d7\u06eb\u06e6\u06d8\u06e0\u06da\u06e8\u06d8\u06e4\u06df\u06e1\u06e5\u06e0\u06e2\u06e8\u06d8\u06e5\u06e8\u06db\u06eb\u06e2\u06e1\u06d6\u06e0\u06db\u06e5\u06da\u06d7\u06e1\u06eb\u06da\u06e6\u06d8\u06d9\u06e5\u06eb\u06d9\u06ec\u06ec\u06e1\u06e5\u06d8\u06ec\u06db\u06ec\u06d9\u06da\u06d8\u06d8\u06ec\u06d7\u06e6\u06d8\u06d7\u06d8\u06ec";
                     continue;
                 case 1427691199:
-                    // Makes the view VISIBLE (0). A view that is not visible would not show the
+                    // Makes the view VISIBLE. A view that is not visible would not show the
                     // slide-in animation.
-                    FilterActivity.getFilterTitleView(filterActivity).setVisibility(0);
+                    FilterActivity.getFilterTitleView(filterActivity).setVisibility(View.VISIBLE);
                     state = "\u06e7\u06d7\u06e4\u06d9\u06e0\u06da\u06d7\u06ec\u06e5\u06d8\u06eb\u06e6\u06e0\u06e2\u06e4\u06e1\u06e0\u06e5\u06da\u06e8\u06da\u06e7\u06df\u06eb\u06d8\u06d8\u06e5\u06e6\u06d8\u06d8\u06dc\u06eb\u06d8";
                     continue;
                 case 1579947580:
@@ -242,7 +242,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                                     // the branch depends on the view being anything
                                                     // other than VISIBLE, which includes both INVISIBLE
                                                     // and GONE.
-                                                    conditionState = FilterActivity.getFilterTitleView(filterActivity).getVisibility() != 0
+                                                    conditionState = FilterActivity.getFilterTitleView(filterActivity).getVisibility() != View.VISIBLE
                                                             ? "\u06e7\u06eb\u06d8\u06e5\u06ec\u06e5\u06e0\u06da\u06ec\u06dc\u06e5\u06d8\u06dc\u06d7\u06d9\u06db\u06d6\u06e1\u06e7\u06e8\u06e1\u06d8\u06d6\u06e0\u06d8\u06d8\u06e1\u06d8\u06d8\u06d9\u06da\u06e1\u06d8\u06e6\u06da\u06e7\u06e6\u06d9\u06e1\u06dc\u06e6\u06d8\u06e5\u06e2\u06e1\u06d8"
                                                             : "\u06da\u06e6\u06e6\u06d8\u06db\u06e1\u06d7\u06ec\u06e8\u06d7\u06e1\u06e7\u06eb\u06d8\u06dc\u06df\u06d6\u06d6\u06d8\u06e2\u06db\u06da\u06ec\u06e6\u06d7\u06d8\u06e2\u06dc\u06e2\u06da\u06e1\u06d8\u06df\u06e0\u06d8\u06d8\u06db\u06e7\u06e6";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -33,9 +34,8 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                         state = "\u06d9\u06ec\u06e2\u06d8\u06d9\u06e0\u06e0\u06ec\u06dc\u06d8\u06e4\u06da\u06e0\u06e8\u06dc\u06e8\u06e0\u06ec\u06e4\u06d8\u06e7\u06d8\u06d7\u06e6\u06d6\u06d8\u06d7\u06da\u06e1\u06d9\u06e6\u06e5\u06d8\u06e4\u06d7\u06db\u06e2\u06e7\u06e7\u06e4\u06e2\u06e8\u06d8\u06d7\u06d8\u06e7\u06d8\u06da\u06dc\u06db\u06e7\u06e7\u06e8\u06d8\u06d9\u06e2\u06e5\u06d8\u06e0\u06df\u06df";
                         break;
                     case 435587622:
-                        // Visibility 4 is View.INVISIBLE, which keeps the view's layout space,
-                        // unlike GONE (8).
-                        FilterActivity.getFilterTitleView(this.outer.filterActivity).setVisibility(4);
+                        // INVISIBLE keeps the view's layout space, unlike GONE.
+                        FilterActivity.getFilterTitleView(this.outer.filterActivity).setVisibility(View.INVISIBLE);
                         state = "\u06e6\u06e8\u06e6\u06d7\u06e0\u06e5\u06e6\u06d8\u06dc\u06d8\u06e0\u06eb\u06db\u06ec\u06e4\u06e1\u06da\u06e5\u06e0\u06dc\u06d7\u06e0\u06db\u06d7\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06da\u06e0\u06d6\u06d6\u06d7\u06e0\u06da\u06e7\u06e2\u06d8\u06d9\u06dc\u06d6\u06e5\u06e5\u06d7\u06e4\u06e4\u06e6";
                 }
             }

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -122,19 +123,19 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                         state = "\u06d7\u06e6\u06d7\u06da\u06da\u06e6\u06d8\u06e7\u06d9\u06d6\u06e6\u06dc\u06e1\u06eb\u06db\u06d6\u06d8\u06e2\u06e6\u06d6\u06e0\u06db\u06e6\u06d8\u06e0\u06eb\u06d7\u06e6\u06db\u06ec\u06e0\u06e4\u06e7\u06e7\u06e4\u06ec\u06e1\u06d8\u06d8\u06e8\u06e1\u06e0\u06d8\u06dc\u06db\u06db\u06e1\u06dc\u06dc\u06e5\u06e8\u06d8";
                         break;
                     case 1696352600:
-                        // Visibility 8 is View.GONE, so the marker frees its space. RecyclerView
+                        // GONE frees the marker's space. RecyclerView
                         // reuses holders, so this branch is needed to clear a marker left on the
                         // view by an earlier top row.
-                        topView.setVisibility(8);
+                        topView.setVisibility(View.GONE);
                         state = "\u06e2\u06df\u06d9\u06e1\u06e8\u06d6\u06d8\u06d6\u06dc\u06d7\u06d8\u06e0\u06da\u06e7\u06d8\u06e6\u06d8\u06da\u06e8\u06e6\u06d8\u06eb\u06e1\u06e5\u06e8\u06e0\u06e5\u06e7\u06ec\u06d7\u06d8\u06d9\u06e0\u06dc\u06ec\u06e1\u06d8\u06da\u06e0\u06e2\u06d9\u06dc\u06d9\u06db\u06d9\u06e5";
                         break;
                     case 1703135388:
                         state = "\u06e0\u06dc\u06e6\u06d8\u06da\u06df\u06e8\u06d8\u06d6\u06dc\u06e1\u06d8\u06eb\u06dc\u06e8\u06e6\u06e1\u06e0\u06eb\u06d9\u06e6\u06d8\u06d8\u06d6\u06d8\u06dc\u06d9\u06d9\u06e4\u06e5\u06dc\u06d8\u06ec\u06db\u06dc\u06eb\u06ec\u06e0\u06da\u06dc\u06db\u06d9\u06e0\u06e7\u06d9\u06ec\u06e2";
                         break;
                     case 1927231971:
-                        // Visibility 0 is View.VISIBLE. It is set explicitly because a reused
+                        // VISIBLE is set explicitly because a reused
                         // holder may still carry GONE from a previous row.
-                        topView.setVisibility(0);
+                        topView.setVisibility(View.VISIBLE);
                         state = "\u06e2\u06e5\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8\u06e0\u06d6\u06ec\u06d6\u06da\u06e7\u06da\u06d8\u06e8\u06e6\u06e6\u06d6\u06d8\u06e4\u06d9\u06e1\u06e7\u06e6\u06e8\u06d8\u06e0\u06d9\u06e1\u06d6\u06eb\u06db\u06e7\u06e7\u06e7\u06d7\u06e8\u06e0\u06e8\u06e8\u06e8\u06d6\u06e0\u06e5\u06d6\u06ec\u06e5\u06e4\u06d8\u06e6\u06d8\u06e0\u06eb\u06e0";
                         break;
                     case 2045683671:
