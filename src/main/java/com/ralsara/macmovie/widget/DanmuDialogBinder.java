@@ -73,7 +73,7 @@ class DanmuDialogBinder extends OnBindView {
                     str = "\u06d8\u06da\u06e8\u06d8\u06db\u06d9\u06d8\u06df\u06da\u06eb\u06d6\u06e1\u06e5\u06df\u06d6\u06e8\u06d6\u06dc\u06d6\u06d8\u06e7\u06d6\u06e1\u06db\u06d7\u06db\u06d9\u06df\u06e1\u06d8\u06e2\u06da\u06ec";
                     // The listener gets the same list and adapter objects the RecyclerView shows,
                     // so changes it makes go to the visible items.
-                    adapter.setOnItemClickListener(new DanmuColorClickListener(this, list, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, list, adapter));
                     continue;
                 case -869619995:
                     str = "\u06da\u06db\u06ec\u06e1\u06e4\u06d6\u06d8\u06df\u06eb\u06d6\u06db\u06d8\u06da\u06e4\u06e1\u06d7\u06d9\u06d8\u06da\u06d8\u06e1\u06d8\u06eb\u06e7\u06e6\u06d8\u06e0\u06d7\u06e0\u06d7\u06e5\u06d6\u06d8";
@@ -86,7 +86,7 @@ class DanmuDialogBinder extends OnBindView {
                     str = "\u06e7\u06e7\u06db\u06e1\u06e8\u06ec\u06db\u06e2\u06e7\u06da\u06d9\u06e8\u06d8\u06e1\u06df\u06e0\u06e4\u06da\u06d9\u06db\u06e2\u06d7\u06e1\u06d7\u06e6\u06d9\u06df\u06e6\u06d8\u06e8\u06e0\u06da\u06d6\u06d9\u06db\u06db\u06d7\u06e1\u06d8\u06da\u06d6\u06df\u06e4\u06ec\u06e4";
                     // The runnable runs about 100 ms later on the view's thread, not during this
                     // bind call.
-                    etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuInputFocusTask(this, etDanmu), 100L);
                     continue;
                 case -1550347358:
                     str = "\u06e7\u06e0\u06d9\u06dc\u06df\u06e8\u06d8\u06e1\u06e4\u06da\u06e6\u06e1\u06eb\u06e7\u06d7\u06dc\u06d8\u06e1\u06db\u06e5\u06dc\u06e0\u06e4\u06e7\u06e1\u06e8\u06e8\u06d9\u06d7\u06ec\u06e1\u06e7\u06d8\u06eb\u06e6\u06e1\u06e2";
@@ -104,7 +104,7 @@ class DanmuDialogBinder extends OnBindView {
                     str = "\u06e5\u06d7\u06d7\u06e1\u06ec\u06e1\u06d8\u06e1\u06e4\u06e1\u06d8\u06da\u06ec\u06e6\u06d8\u06db\u06ec\u06e5\u06eb\u06e8\u06d8\u06db\u06e0\u06d6\u06d6\u06d9\u06eb\u06ec\u06e5\u06df\u06d8\u06e6\u06d6";
                     // Needs the color list to be loaded first; the adapter shows that list using
                     // the item_danmu_color layout.
-                    adapter = new DanmuColorListAdapter(this, R.layout.item_danmu_color, list);
+                    adapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, list);
                     continue;
                 case -173309476:
                     str = "\u06e8\u06e0\u06df\u06eb\u06d7\u06e8\u06e6\u06d9\u06d7\u06e4\u06eb\u06da\u06d8\u06df\u06e5\u06d8\u06d7\u06e7\u06dc\u06d8\u06eb\u06e5\u06db\u06eb\u06e7\u06e7\u06e7\u06e1\u06e5\u06db\u06dc\u06d8";
@@ -114,7 +114,7 @@ class DanmuDialogBinder extends OnBindView {
                     str = "\u06e1\u06db\u06e7\u06dc\u06e8\u06e8\u06d8\u06d7\u06ec\u06e2\u06d9\u06e6\u06d8\u06d8\u06d6\u06e8\u06dc\u06d8\u06dc\u06db\u06e0\u06e0\u06e8\u06d6\u06d7\u06df\u06e4\u06d7\u06d8\u06d8\u06ec\u06d9\u06e0";
                     // The keyboard action and the send button both get the same EditText and
                     // dialog.
-                    etDanmu.setOnEditorActionListener(new DanmuInputActionListener(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
                     continue;
                 case 946368859:
                     str = "\u06e7\u06e2\u06e4\u06d7\u06e0\u06e4\u06e5\u06db\u06e8\u06d8\u06e4\u06da\u06d6\u06d8\u06d7\u06d6\u06e5\u06d8\u06db\u06da\u06eb\u06eb\u06e5\u06e5\u06e4\u06dc\u06eb\u06df\u06e6\u06ec\u06e5\u06e8\u06dc\u06e4\u06d8\u06d8\u06e1\u06e0\u06e5\u06e4\u06e6\u06d8\u06d7\u06e6\u06e8\u06ec\u06e4\u06e7\u06da\u06e8\u06eb";

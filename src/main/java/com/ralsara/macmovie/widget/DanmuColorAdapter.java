@@ -17,14 +17,14 @@ import java.util.List;
  * Danmaku color list: each item shows its color as a rounded background and
  * marks the color saved under "danmaku_color" as checked.
  */
-class DanmuColorListAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
+class DanmuColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
     final DanmuDialogBinder owner;
 
     /**
      * layoutId is the item layout that BaseQuickAdapter inflates, and data is the list of colors
      * the adapter shows.
      */
-    DanmuColorListAdapter(DanmuDialogBinder colorPanel,int layoutId, List<ColorBean> data) {
+    DanmuColorAdapter(DanmuDialogBinder colorPanel,int layoutId, List<ColorBean> data) {
         super(layoutId, data);
         owner=colorPanel;
     }

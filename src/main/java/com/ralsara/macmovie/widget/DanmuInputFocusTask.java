@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.Utils;
  * Task that gives focus to the danmu input and raises the soft keyboard for it. Focus and
  * input-method calls act on views, so it must run on the main thread.
  */
-class DanmuInputFocusRunnable implements Runnable {
+class DanmuInputFocusTask implements Runnable {
     final EditText danmuEditText;
     final DanmuDialogBinder parent;
 
-    DanmuInputFocusRunnable(DanmuDialogBinder vodvideoplayer18_1, EditText editText) {
+    DanmuInputFocusTask(DanmuDialogBinder vodvideoplayer18_1, EditText editText) {
         this.parent = vodvideoplayer18_1;
         this.danmuEditText = editText;
     }

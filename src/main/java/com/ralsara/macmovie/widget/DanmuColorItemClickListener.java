@@ -14,12 +14,12 @@ import java.util.List;
  * with, so that list must hold the same rows, in the same order, as the adapter that reports the
  * click.
  */
-class DanmuColorClickListener implements OnItemClickListener {
+class DanmuColorItemClickListener implements OnItemClickListener {
     final BaseQuickAdapter colorAdapter;
     final List colorList;
     final DanmuDialogBinder parent;
 
-    DanmuColorClickListener(DanmuDialogBinder vodvideoplayer18_1, List list, BaseQuickAdapter basequickadapter) {
+    DanmuColorItemClickListener(DanmuDialogBinder vodvideoplayer18_1, List list, BaseQuickAdapter basequickadapter) {
         this.parent = vodvideoplayer18_1;
         this.colorList = list;
         this.colorAdapter = basequickadapter;

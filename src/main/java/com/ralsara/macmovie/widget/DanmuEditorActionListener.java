@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the danmu text field in a BottomDialog; it hands the typed text and
  * the dialog to VodVideoPlayer.submitDanmu.
  */
-class DanmuInputActionListener implements TextView.OnEditorActionListener {
+class DanmuEditorActionListener implements TextView.OnEditorActionListener {
     final DanmuDialogBinder outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuInputActionListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuEditorActionListener(DanmuDialogBinder outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
