@@ -112,13 +112,13 @@ public class NormalTypeFragment extends BaseFragment {
     private void showFilterTitle() {
         StringBuilder builder = new StringBuilder();
         for (FilterTypeBean bean : mFilterTypeList) {
-            builder.append(builder.length() == 0 ? "" : " · ").append(getTag(bean));
+            builder.append(builder.length() == 0 ? "" : " · ").append(getChosenTag(bean));
         }
         mTvFilterTitle.setText(builder);
     }
 
     /** The chosen tag of a filter row, or "" for a row without tags. */
-    private static String getTag(FilterTypeBean bean) {
+    private static String getChosenTag(FilterTypeBean bean) {
         return bean.getList().isEmpty() ? "" : bean.getList().get(bean.getPosition());
     }
 
@@ -129,7 +129,7 @@ public class NormalTypeFragment extends BaseFragment {
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage);
         for (FilterTypeBean bean : mFilterTypeList) {
-            task.addBodyPara(bean.getKey(), getTag(bean));
+            task.addBodyPara(bean.getKey(), getChosenTag(bean));
         }
         task.setOnResponse(result -> {
             if (requestId != mRequestId) {
