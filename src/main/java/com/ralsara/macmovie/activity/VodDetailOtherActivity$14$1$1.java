@@ -17,8 +17,8 @@ class VodDetailOtherActivity$14$1$1 extends OnBindView<BottomDialog> {
     final VodDetailOtherActivity$14$1 this$2;
 
     public VodDetailOtherActivity$14$1$1(VodDetailOtherActivity$14$1 outer, View customView) {
-        this.this$2 = outer;
         super(customView);
+        this.this$2 = outer;
     }
 
     @Override

@@ -16,6 +16,14 @@ public class HomeFragment extends BaseFragment {
     private ImageView mIvClose;
 
 
+    @Override
+    public void initView() {
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
+    }
+
     /**
      * Wires the click listeners of the search box, filter label, history icon and close icon.
      */
